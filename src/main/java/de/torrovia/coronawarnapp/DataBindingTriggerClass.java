@@ -1,0 +1,7 @@
+package de.torrovia.coronawarnapp;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,108 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import de.torrovia.coronawarnapp.R;
+
+/**
+ * Binding for person_details_booster_card. All four children are required, and bind fails if any
+ * is absent.
+ */
+public final class PersonDetailsBoosterCardBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView arrow;
+
+  @NonNull
+  public final ImageView boosterBadge;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  private PersonDetailsBoosterCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView arrow, @NonNull ImageView boosterBadge, @NonNull TextView subtitle,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.arrow = arrow;
+    this.boosterBadge = boosterBadge;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PersonDetailsBoosterCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PersonDetailsBoosterCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached. With attachToParent true and a null parent, addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.person_details_booster_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PersonDetailsBoosterCardBinding bind(@NonNull View rootView) {
+    // id holds the id tried last, so the exception reports the first missing view.
+    int id;
+    // Lookups run in field order. The first missing view breaks to the throw and skips the rest.
+    missingId: {
+      id = R.id.arrow;
+      ImageView arrow = ViewBindings.findChildViewById(rootView, id);
+      if (arrow == null) {
+        break missingId;
+      }
+
+      id = R.id.booster_badge;
+      ImageView boosterBadge = ViewBindings.findChildViewById(rootView, id);
+      if (boosterBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or the cast throws ClassCastException.
+      return new PersonDetailsBoosterCardBinding((ConstraintLayout) rootView, arrow, boosterBadge,
+          subtitle, title);
+    }
+    // Reports the missing view by resource name instead of by its int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,26 @@
+package de.torrovia.coronawarnapp.dccticketing.ui.validationresult;
+
+import dagger.internal.Factory;
+
+public final class ValidationResultItemCreator_Factory implements Factory<ValidationResultItemCreator> {
+  @Override
+  public ValidationResultItemCreator get() {
+    return newInstance();
+  }
+
+  public static ValidationResultItemCreator_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ValidationResultItemCreator newInstance() {
+    return new ValidationResultItemCreator();
+  }
+
+  /**
+   * Lazy holder for the one stateless factory instance. Each get call still returns a new item
+   * creator.
+   */
+  private static final class InstanceHolder {
+    private static final ValidationResultItemCreator_Factory INSTANCE = new ValidationResultItemCreator_Factory();
+  }
+}

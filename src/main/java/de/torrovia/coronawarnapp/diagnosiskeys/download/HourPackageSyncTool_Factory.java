@@ -1,0 +1,78 @@
+package de.torrovia.coronawarnapp.diagnosiskeys.download;
+
+import dagger.internal.Factory;
+
+import de.torrovia.coronawarnapp.appconfig.AppConfigProvider;
+import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheRepository;
+import de.torrovia.coronawarnapp.storage.DeviceStorage;
+import de.torrovia.coronawarnapp.util.TimeStamper;
+import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Provides HourPackageSyncTool. Its seven dependencies are the same as DayPackageSyncTool's, and
+ * providers are stored without being queried.
+ */
+public final class HourPackageSyncTool_Factory implements Factory<HourPackageSyncTool> {
+  private final Provider<DeviceStorage> deviceStorageProvider;
+
+  private final Provider<DiagnosisKeyServer> keyServerProvider;
+
+  private final Provider<KeyCacheRepository> keyCacheProvider;
+
+  private final Provider<KeyDownloadTool> downloadToolProvider;
+
+  private final Provider<TimeStamper> timeStamperProvider;
+
+  private final Provider<AppConfigProvider> configProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  public HourPackageSyncTool_Factory(Provider<DeviceStorage> deviceStorageProvider,
+      Provider<DiagnosisKeyServer> keyServerProvider,
+      Provider<KeyCacheRepository> keyCacheProvider,
+      Provider<KeyDownloadTool> downloadToolProvider, Provider<TimeStamper> timeStamperProvider,
+      Provider<AppConfigProvider> configProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
+    this.deviceStorageProvider = deviceStorageProvider;
+    this.keyServerProvider = keyServerProvider;
+    this.keyCacheProvider = keyCacheProvider;
+    this.downloadToolProvider = downloadToolProvider;
+    this.timeStamperProvider = timeStamperProvider;
+    this.configProvider = configProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public HourPackageSyncTool get() {
+    // Arguments are positional and must match the HourPackageSyncTool constructor order. Swapping
+    // them compiles only where types coincide. Each call yields a new tool unless the binding is
+    // scoped.
+    return newInstance(deviceStorageProvider.get(), keyServerProvider.get(), keyCacheProvider.get(), downloadToolProvider.get(), timeStamperProvider.get(), configProvider.get(), dispatcherProvider.get());
+  }
+
+  /**
+   * Static equivalent of the constructor. Its parameter order must stay aligned with it.
+   */
+  public static HourPackageSyncTool_Factory create(Provider<DeviceStorage> deviceStorageProvider,
+      Provider<DiagnosisKeyServer> keyServerProvider,
+      Provider<KeyCacheRepository> keyCacheProvider,
+      Provider<KeyDownloadTool> downloadToolProvider, Provider<TimeStamper> timeStamperProvider,
+      Provider<AppConfigProvider> configProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
+    return new HourPackageSyncTool_Factory(deviceStorageProvider, keyServerProvider, keyCacheProvider, downloadToolProvider, timeStamperProvider, configProvider, dispatcherProvider);
+  }
+
+  /**
+   * Builds the tool from ready instances with no provider lookups. The argument order follows the
+   * constructor.
+   */
+  public static HourPackageSyncTool newInstance(DeviceStorage deviceStorage,
+      DiagnosisKeyServer keyServer, KeyCacheRepository keyCache, KeyDownloadTool downloadTool,
+      TimeStamper timeStamper, AppConfigProvider configProvider,
+      DispatcherProvider dispatcherProvider) {
+    return new HourPackageSyncTool(deviceStorage, keyServer, keyCache, downloadTool, timeStamper, configProvider, dispatcherProvider);
+  }
+}

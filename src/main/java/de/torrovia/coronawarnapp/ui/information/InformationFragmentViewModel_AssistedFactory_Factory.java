@@ -1,0 +1,52 @@
+package de.torrovia.coronawarnapp.ui.information;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import de.torrovia.coronawarnapp.nearby.ENFClient;
+import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps the dispatcher, client and context providers unresolved. Constructing this class obtains
+ * none of them.
+ */
+public final class InformationFragmentViewModel_AssistedFactory_Factory implements Factory<InformationFragmentViewModel_AssistedFactory> {
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  private final Provider<ENFClient> enfClientProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public InformationFragmentViewModel_AssistedFactory_Factory(
+      Provider<DispatcherProvider> dispatcherProvider, Provider<ENFClient> enfClientProvider,
+      Provider<Context> contextProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.enfClientProvider = enfClientProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public InformationFragmentViewModel_AssistedFactory get() {
+    // No instance is kept between calls, so every call builds a fresh assisted factory around the
+    // same three providers.
+    return newInstance(dispatcherProvider, enfClientProvider, contextProvider);
+  }
+
+  public static InformationFragmentViewModel_AssistedFactory_Factory create(
+      Provider<DispatcherProvider> dispatcherProvider, Provider<ENFClient> enfClientProvider,
+      Provider<Context> contextProvider) {
+    return new InformationFragmentViewModel_AssistedFactory_Factory(dispatcherProvider, enfClientProvider, contextProvider);
+  }
+
+  /**
+   * Static route to the same object get() builds, without needing an instance of this class.
+   */
+  public static InformationFragmentViewModel_AssistedFactory newInstance(
+      Provider<DispatcherProvider> dispatcherProvider, Provider<ENFClient> enfClientProvider,
+      Provider<Context> contextProvider) {
+    return new InformationFragmentViewModel_AssistedFactory(dispatcherProvider, enfClientProvider, contextProvider);
+  }
+}

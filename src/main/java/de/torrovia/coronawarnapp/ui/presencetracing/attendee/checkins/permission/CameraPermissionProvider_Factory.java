@@ -1,0 +1,42 @@
+package de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.permission;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import de.torrovia.coronawarnapp.util.permission.CameraSettings;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() creates a new CameraPermissionProvider from the current values of both providers; no
+ * instance is kept.
+ */
+public final class CameraPermissionProvider_Factory implements Factory<CameraPermissionProvider> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CameraSettings> cameraSettingsProvider;
+
+  public CameraPermissionProvider_Factory(Provider<Context> contextProvider,
+      Provider<CameraSettings> cameraSettingsProvider) {
+    this.contextProvider = contextProvider;
+    this.cameraSettingsProvider = cameraSettingsProvider;
+  }
+
+  @Override
+  public CameraPermissionProvider get() {
+    return newInstance(contextProvider.get(), cameraSettingsProvider.get());
+  }
+
+  public static CameraPermissionProvider_Factory create(Provider<Context> contextProvider,
+      Provider<CameraSettings> cameraSettingsProvider) {
+    return new CameraPermissionProvider_Factory(contextProvider, cameraSettingsProvider);
+  }
+
+  /**
+   * Builds the provider from plain values, skipping the Provider lookups.
+   */
+  public static CameraPermissionProvider newInstance(Context context, CameraSettings cameraSettings) {
+    return new CameraPermissionProvider(context, cameraSettings);
+  }
+}
