@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.util.serialization
 
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter
@@ -32,7 +32,7 @@ class SerializationModule {
 
     @Reusable
     @Provides
-    fun jacksonObjectMapper(): ObjectMapper = jacksonObjectMapper()
+    fun jacksonObjectMapper(): ObjectMapper = ObjectMapper().registerKotlinModule()
         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 
     private fun <T> nullSafe(read: (JsonReader) -> T, write: (JsonWriter, T) -> Unit) = object : TypeAdapter<T>() {
