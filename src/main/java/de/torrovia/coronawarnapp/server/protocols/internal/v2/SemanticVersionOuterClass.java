@@ -34,7 +34,7 @@ public final class SemanticVersionOuterClass {
      * Immutable major.minor.patch triple built on protobuf lite. Every field is a uint32 where 0
      * means unset, so a zero field is never written and reads back as 0.
      */
-    public static final class SemanticVersion extends GeneratedMessageLite<SemanticVersion, Builder> implements SemanticVersionOrBuilder {
+    public static final class SemanticVersion extends GeneratedMessageLite<SemanticVersion, SemanticVersion.Builder> implements SemanticVersionOrBuilder {
         private static final SemanticVersion DEFAULT_INSTANCE = new SemanticVersion();
         public static final int MAJOR_FIELD_NUMBER = 1;
         public static final int MINOR_FIELD_NUMBER = 2;
