@@ -7,6 +7,7 @@ import androidx.work.WorkManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import de.torrovia.coronawarnapp.bugreporting.debuglog.DebugLogger
 import de.torrovia.coronawarnapp.bugreporting.loghistory.LogHistoryTree
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.util.coroutine.AppScope
@@ -38,8 +39,11 @@ class CoronaWarnApplication : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         if (BuildConfig.DEBUG) Timber.plant(Timber.DebugTree())
+        DebugLogger.init(this)
 
         DaggerApplicationComponent.factory().create(this).inject(this)
+        component.inject(DebugLogger)
+        DebugLogger.setInjectionIsReady()
 
         Timber.plant(rollingLogHistory)
         Timber.tag(TAG).i("onCreate(): %s (%d)", BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)

@@ -10,16 +10,126 @@ public final class PpacAndroid {
   }
   public interface PPACAndroidOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */
+    java.lang.String getSafetyNetJws();
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */    com.google.protobuf.ByteString getSafetyNetJwsBytes();
+
+    /**
+     * <code>optional string salt = 2;</code>
+     */
+    java.lang.String getSalt();
+    /**
+     * <code>optional string salt = 2;</code>
+     */    com.google.protobuf.ByteString getSaltBytes();
   }
   public  static final class PPACAndroid extends
       com.google.protobuf.GeneratedMessageLite<
           PPACAndroid, PPACAndroid.Builder> implements
       PPACAndroidOrBuilder {
     private PPACAndroid() {
+      safetyNetJws_ = "";
+      salt_ = "";
     }
+    public static final int SAFETYNETJWS_FIELD_NUMBER = 1;
+    private java.lang.String safetyNetJws_;
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */
+    @java.lang.Override
+    public java.lang.String getSafetyNetJws() {
+      return safetyNetJws_;
+    }
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSafetyNetJwsBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(safetyNetJws_);
+    }
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */
+    private void setSafetyNetJws(
+        java.lang.String value) {
+      java.util.Objects.requireNonNull(value);
+  
+      safetyNetJws_ = value;
+    }
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */
+    private void clearSafetyNetJws() {
+      
+      safetyNetJws_ = getDefaultInstance().getSafetyNetJws();
+    }
+    /**
+     * <code>optional string safetyNetJws = 1;</code>
+     */
+    private void setSafetyNetJwsBytes(
+        com.google.protobuf.ByteString value) {
+      java.util.Objects.requireNonNull(value);
+  checkByteStringIsUtf8(value);
+      
+      safetyNetJws_ = value.toStringUtf8();
+    }
+
+    public static final int SALT_FIELD_NUMBER = 2;
+    private java.lang.String salt_;
+    /**
+     * <code>optional string salt = 2;</code>
+     */
+    @java.lang.Override
+    public java.lang.String getSalt() {
+      return salt_;
+    }
+    /**
+     * <code>optional string salt = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSaltBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(salt_);
+    }
+    /**
+     * <code>optional string salt = 2;</code>
+     */
+    private void setSalt(
+        java.lang.String value) {
+      java.util.Objects.requireNonNull(value);
+  
+      salt_ = value;
+    }
+    /**
+     * <code>optional string salt = 2;</code>
+     */
+    private void clearSalt() {
+      
+      salt_ = getDefaultInstance().getSalt();
+    }
+    /**
+     * <code>optional string salt = 2;</code>
+     */
+    private void setSaltBytes(
+        com.google.protobuf.ByteString value) {
+      java.util.Objects.requireNonNull(value);
+  checkByteStringIsUtf8(value);
+      
+      salt_ = value.toStringUtf8();
+    }
+
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!safetyNetJws_.isEmpty()) {
+        output.writeString(1, getSafetyNetJws());
+      }
+      if (!salt_.isEmpty()) {
+        output.writeString(2, getSalt());
+      }
     }
 
     @java.lang.Override
@@ -28,6 +138,14 @@ public final class PpacAndroid {
       if (size != -1) return size;
 
       size = 0;
+      if (!safetyNetJws_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getSafetyNetJws());
+      }
+      if (!salt_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getSalt());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -107,6 +225,90 @@ public final class PpacAndroid {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      /**
+       * <code>optional string safetyNetJws = 1;</code>
+       */
+      @java.lang.Override
+      public java.lang.String getSafetyNetJws() {
+        return instance.getSafetyNetJws();
+      }
+      /**
+       * <code>optional string safetyNetJws = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSafetyNetJwsBytes() {
+        return instance.getSafetyNetJwsBytes();
+      }
+      /**
+       * <code>optional string safetyNetJws = 1;</code>
+       */
+      public Builder setSafetyNetJws(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSafetyNetJws(value);
+        return this;
+      }
+      /**
+       * <code>optional string safetyNetJws = 1;</code>
+       */
+      public Builder clearSafetyNetJws() {
+        copyOnWrite();
+        instance.clearSafetyNetJws();
+        return this;
+      }
+      /**
+       * <code>optional string safetyNetJws = 1;</code>
+       */
+      public Builder setSafetyNetJwsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSafetyNetJwsBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string salt = 2;</code>
+       */
+      @java.lang.Override
+      public java.lang.String getSalt() {
+        return instance.getSalt();
+      }
+      /**
+       * <code>optional string salt = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSaltBytes() {
+        return instance.getSaltBytes();
+      }
+      /**
+       * <code>optional string salt = 2;</code>
+       */
+      public Builder setSalt(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSalt(value);
+        return this;
+      }
+      /**
+       * <code>optional string salt = 2;</code>
+       */
+      public Builder clearSalt() {
+        copyOnWrite();
+        instance.clearSalt();
+        return this;
+      }
+      /**
+       * <code>optional string salt = 2;</code>
+       */
+      public Builder setSaltBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSaltBytes(value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -130,6 +332,10 @@ public final class PpacAndroid {
           com.google.protobuf.GeneratedMessageLite.Visitor visitor =
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           PPACAndroid other = (PPACAndroid) arg1;
+          safetyNetJws_ = visitor.visitString(!safetyNetJws_.isEmpty(), safetyNetJws_,
+              !other.safetyNetJws_.isEmpty(), other.safetyNetJws_);
+          salt_ = visitor.visitString(!salt_.isEmpty(), salt_,
+              !other.salt_.isEmpty(), other.salt_);
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -143,6 +349,14 @@ public final class PpacAndroid {
                 case 0:
                   done = true;
                   break;
+                case 10: {
+                  safetyNetJws_ = input.readStringRequireUtf8();
+                  break;
+                }
+                case 18: {
+                  salt_ = input.readStringRequireUtf8();
+                  break;
+                }
                 default: {
                   if (!input.skipField(tag)) {
                     done = true;
