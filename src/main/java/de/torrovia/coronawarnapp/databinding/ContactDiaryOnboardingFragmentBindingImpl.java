@@ -160,6 +160,12 @@ public class ContactDiaryOnboardingFragmentBindingImpl extends ContactDiaryOnboa
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     /**
      * Passes the owner down so the included bindings observe with the same lifecycle as the
      * parent.
