@@ -10,6 +10,16 @@ public final class CardHeaderOuterClass {
   }
   public interface CardHeaderOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 cardId = 1;</code>
+     */
+    int getCardId();
+
+    /**
+     * <code>optional int64 updatedAt = 2;</code>
+     */
+    long getUpdatedAt();
   }
   public  static final class CardHeader extends
       com.google.protobuf.GeneratedMessageLite<
@@ -17,9 +27,63 @@ public final class CardHeaderOuterClass {
       CardHeaderOrBuilder {
     private CardHeader() {
     }
+    public static final int CARDID_FIELD_NUMBER = 1;
+    private int cardId_;
+    /**
+     * <code>optional int32 cardId = 1;</code>
+     */
+    @java.lang.Override
+    public int getCardId() {
+      return cardId_;
+    }
+    /**
+     * <code>optional int32 cardId = 1;</code>
+     */
+    private void setCardId(int value) {
+      
+      cardId_ = value;
+    }
+    /**
+     * <code>optional int32 cardId = 1;</code>
+     */
+    private void clearCardId() {
+      
+      cardId_ = 0;
+    }
+
+    public static final int UPDATEDAT_FIELD_NUMBER = 2;
+    private long updatedAt_;
+    /**
+     * <code>optional int64 updatedAt = 2;</code>
+     */
+    @java.lang.Override
+    public long getUpdatedAt() {
+      return updatedAt_;
+    }
+    /**
+     * <code>optional int64 updatedAt = 2;</code>
+     */
+    private void setUpdatedAt(long value) {
+      
+      updatedAt_ = value;
+    }
+    /**
+     * <code>optional int64 updatedAt = 2;</code>
+     */
+    private void clearUpdatedAt() {
+      
+      updatedAt_ = 0L;
+    }
+
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (cardId_ != 0) {
+        output.writeInt32(1, cardId_);
+      }
+      if (updatedAt_ != 0L) {
+        output.writeInt64(2, updatedAt_);
+      }
     }
 
     @java.lang.Override
@@ -28,6 +92,14 @@ public final class CardHeaderOuterClass {
       if (size != -1) return size;
 
       size = 0;
+      if (cardId_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, cardId_);
+      }
+      if (updatedAt_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, updatedAt_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -107,6 +179,56 @@ public final class CardHeaderOuterClass {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      /**
+       * <code>optional int32 cardId = 1;</code>
+       */
+      @java.lang.Override
+      public int getCardId() {
+        return instance.getCardId();
+      }
+      /**
+       * <code>optional int32 cardId = 1;</code>
+       */
+      public Builder setCardId(int value) {
+        copyOnWrite();
+        instance.setCardId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 cardId = 1;</code>
+       */
+      public Builder clearCardId() {
+        copyOnWrite();
+        instance.clearCardId();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 updatedAt = 2;</code>
+       */
+      @java.lang.Override
+      public long getUpdatedAt() {
+        return instance.getUpdatedAt();
+      }
+      /**
+       * <code>optional int64 updatedAt = 2;</code>
+       */
+      public Builder setUpdatedAt(long value) {
+        copyOnWrite();
+        instance.setUpdatedAt(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 updatedAt = 2;</code>
+       */
+      public Builder clearUpdatedAt() {
+        copyOnWrite();
+        instance.clearUpdatedAt();
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -130,6 +252,10 @@ public final class CardHeaderOuterClass {
           com.google.protobuf.GeneratedMessageLite.Visitor visitor =
               (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           CardHeader other = (CardHeader) arg1;
+          cardId_ = visitor.visitInt(cardId_ != 0, cardId_,
+              other.cardId_ != 0, other.cardId_);
+          updatedAt_ = visitor.visitLong(updatedAt_ != 0L, updatedAt_,
+              other.updatedAt_ != 0L, other.updatedAt_);
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -143,6 +269,16 @@ public final class CardHeaderOuterClass {
                 case 0:
                   done = true;
                   break;
+                case 8: {
+
+                  cardId_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+
+                  updatedAt_ = input.readInt64();
+                  break;
+                }
                 default: {
                   if (!input.skipField(tag)) {
                     done = true;
