@@ -1,6 +1,9 @@
 package de.torrovia.coronawarnapp.statistics
 
 import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
 import de.torrovia.coronawarnapp.datadonation.analytics.common.Districts
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAFederalState
@@ -13,6 +16,8 @@ import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsParser
 import de.torrovia.coronawarnapp.statistics.local.storage.LocalStatisticsConfigStorage
 import de.torrovia.coronawarnapp.statistics.local.storage.SelectedLocations
 import de.torrovia.coronawarnapp.statistics.local.storage.SelectedStatisticsLocation
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionViewModel
+import de.torrovia.coronawarnapp.util.TimeStamper
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import org.joda.time.Instant
 import org.junit.Assert.assertEquals
@@ -21,6 +26,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocalStatisticsSelectionTest {
@@ -80,6 +86,32 @@ class LocalStatisticsSelectionTest {
         assertEquals(5, selections.locations.size)
         assertEquals(again, selections.locations.last())
         assertEquals(4, selections.withoutLocation(places[2]).locations.size)
+    }
+
+    @Test
+    fun `the selection screen leads from a federal state to its districts and keeps the pick`() {
+        val storage = LocalStatisticsConfigStorage(context, gson)
+        val districts = Districts(context, gson)
+
+        val states = FederalStateSelectionViewModel(null, context, districts, storage, TimeStamper())
+        val hamburg = states.listItems.awaitValue().single { it.data == PPAFederalState.FEDERAL_STATE_HH }
+        states.onItemSelected(hamburg)
+        assertEquals(FederalStateSelectionViewModel.Event.PickDistrict(PPAFederalState.FEDERAL_STATE_HH), states.events.awaitValue())
+
+        val inHamburg = FederalStateSelectionViewModel(PPAFederalState.FEDERAL_STATE_HH, context, districts, storage, TimeStamper())
+        val district = inHamburg.listItems.awaitValue().last()
+        inHamburg.onItemSelected(district)
+        assertEquals(FederalStateSelectionViewModel.Event.Finish, inHamburg.events.awaitValue())
+        assertEquals(district.data, storage.activeSelections.value.locations.single().district)
+    }
+
+    private fun <T> LiveData<T>.awaitValue(): T {
+        val observer = Observer<T> { }
+        observeForever(observer)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (value == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        removeObserver(observer)
+        return value!!
     }
 
     private fun incidence(value: Double, trend: KeyFigure.Trend) =

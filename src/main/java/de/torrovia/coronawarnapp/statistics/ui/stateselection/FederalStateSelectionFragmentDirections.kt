@@ -12,9 +12,9 @@ class FederalStateSelectionFragmentDirections private constructor() {
   private data class ActionFederalStateSelectionFragmentToFederalStateSelectionFragment(
     val selectedFederalState: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_federalStateSelectionFragment_to_federalStateSelectionFragment
+    override val actionId: Int = R.id.action_federalStateSelectionFragment_to_federalStateSelectionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val __outBundle = Bundle()
       __outBundle.putInt("selectedFederalState", this.selectedFederalState)
       return __outBundle
