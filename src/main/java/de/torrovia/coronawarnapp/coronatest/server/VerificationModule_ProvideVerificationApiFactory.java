@@ -1,11 +1,10 @@
-package de.torrovia.coronawarnapp.verification;
+package de.torrovia.coronawarnapp.coronatest.server;
 
 import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.torrovia.coronawarnapp.verification.server.VerificationApiV1;
 
 import javax.inject.Provider;
 

@@ -1,4 +1,4 @@
-package de.torrovia.coronawarnapp.verification;
+package de.torrovia.coronawarnapp.coronatest.server;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
