@@ -7,7 +7,7 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.util.lists.diffutil.HasPayloadDiffer
 
 class EncountersInternalDayOneCard(parent: ViewGroup) :
-    HomeAdapter.HomeItemVH<Item, HomeEncountersInternalDayOneCardLayoutBinding>(
+    HomeAdapter.HomeItemVH<EncountersInternalDayOneCard.Item, HomeEncountersInternalDayOneCardLayoutBinding>(
         R.layout.home_card_container_layout,
         parent
     ) {
