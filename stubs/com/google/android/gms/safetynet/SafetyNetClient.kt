@@ -6,6 +6,7 @@
  */
 package com.google.android.gms.safetynet
 
+import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
 import java.security.KeyPairGenerator
@@ -27,7 +28,7 @@ object SafetyNet {
     @Volatile
     var ctsProfileMatch: Boolean = true
 
-    fun getClient(packageName: String): SafetyNetClient = SafetyNetClient(packageName)
+    fun getClient(context: Context): SafetyNetClient = SafetyNetClient(context.packageName)
 
     internal fun sign(data: ByteArray): ByteArray = Signature.getInstance("SHA256withRSA").run {
         initSign(keyPair.private)

@@ -51,7 +51,7 @@ class CWASafetyNet @Inject constructor(
 
         val salt = randomSource.nextBytes(SALT_SIZE)
         val nonce = MessageDigest.getInstance("SHA-256").digest(salt + request.scenarioPayload)
-        val report = client.attest(nonce)
+        val report = client.attest(context, nonce)
         if (!report.nonce.contentEquals(nonce)) throw SafetyNetException(Type.NONCE_MISMATCH, "Nonce does not match")
         if (report.apkPackageName != context.packageName) {
             throw SafetyNetException(Type.APK_PACKAGE_NAME_MISMATCH, "Attested package ${report.apkPackageName}")

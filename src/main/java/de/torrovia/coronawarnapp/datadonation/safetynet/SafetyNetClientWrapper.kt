@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.datadonation.safetynet
 
+import android.content.Context
 import com.google.android.gms.safetynet.SafetyNet
-import de.torrovia.coronawarnapp.BuildConfig
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +18,10 @@ class SafetyNetClientWrapper @Inject constructor(
     private val environmentSetup: EnvironmentSetup,
 ) {
 
-    suspend fun attest(nonce: ByteArray): Report = withContext(Dispatchers.IO) {
+    /** Attests the app of [context]. */
+    suspend fun attest(context: Context, nonce: ByteArray): Report = withContext(Dispatchers.IO) {
         val response = try {
-            SafetyNet.getClient(BuildConfig.APPLICATION_ID).attest(nonce, environmentSetup.safetyNetApiKey)
+            SafetyNet.getClient(context).attest(nonce, environmentSetup.safetyNetApiKey)
         } catch (e: Exception) {
             throw SafetyNetException(SafetyNetException.Type.ATTESTATION_REQUEST_FAILED, "Attestation failed", e)
         }
