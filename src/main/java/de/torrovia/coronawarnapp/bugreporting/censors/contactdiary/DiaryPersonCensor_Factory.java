@@ -1,4 +1,4 @@
-package de.torrovia.coronawarnapp.bugreporting.censors;
+package de.torrovia.coronawarnapp.bugreporting.censors.contactdiary;
 
 import dagger.internal.Factory;
 
@@ -9,35 +9,35 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a new DiaryLocationCensor on every get(); this factory caches nothing itself.
+ * Builds a new DiaryPersonCensor on every get(); this factory caches nothing itself.
  */
-public final class DiaryLocationCensor_Factory implements Factory<DiaryLocationCensor> {
+public final class DiaryPersonCensor_Factory implements Factory<DiaryPersonCensor> {
   private final Provider<CoroutineScope> debugScopeProvider;
 
   private final Provider<ContactDiaryRepository> diaryProvider;
 
-  public DiaryLocationCensor_Factory(Provider<CoroutineScope> debugScopeProvider,
+  public DiaryPersonCensor_Factory(Provider<CoroutineScope> debugScopeProvider,
       Provider<ContactDiaryRepository> diaryProvider) {
     this.debugScopeProvider = debugScopeProvider;
     this.diaryProvider = diaryProvider;
   }
 
   @Override
-  public DiaryLocationCensor get() {
+  public DiaryPersonCensor get() {
     // Both providers are queried on each call, debug scope first, then the diary repository.
     return newInstance(debugScopeProvider.get(), diaryProvider.get());
   }
 
-  public static DiaryLocationCensor_Factory create(Provider<CoroutineScope> debugScopeProvider,
+  public static DiaryPersonCensor_Factory create(Provider<CoroutineScope> debugScopeProvider,
       Provider<ContactDiaryRepository> diaryProvider) {
-    return new DiaryLocationCensor_Factory(debugScopeProvider, diaryProvider);
+    return new DiaryPersonCensor_Factory(debugScopeProvider, diaryProvider);
   }
 
   /**
    * Direct construction path for callers that already hold both dependencies.
    */
-  public static DiaryLocationCensor newInstance(CoroutineScope debugScope,
+  public static DiaryPersonCensor newInstance(CoroutineScope debugScope,
       ContactDiaryRepository diary) {
-    return new DiaryLocationCensor(debugScope, diary);
+    return new DiaryPersonCensor(debugScope, diary);
   }
 }

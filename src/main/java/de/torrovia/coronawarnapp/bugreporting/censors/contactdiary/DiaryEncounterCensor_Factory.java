@@ -1,4 +1,4 @@
-package de.torrovia.coronawarnapp.bugreporting.censors;
+package de.torrovia.coronawarnapp.bugreporting.censors.contactdiary;
 
 import dagger.internal.Factory;
 

@@ -1,4 +1,4 @@
-package de.torrovia.coronawarnapp.bugreporting.censors;
+package de.torrovia.coronawarnapp.bugreporting.censors.contactdiary;
 
 import dagger.internal.Factory;
 
@@ -9,35 +9,35 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a new DiaryVisitCensor on every get(); this factory caches nothing itself.
+ * Builds a new DiaryLocationCensor on every get(); this factory caches nothing itself.
  */
-public final class DiaryVisitCensor_Factory implements Factory<DiaryVisitCensor> {
+public final class DiaryLocationCensor_Factory implements Factory<DiaryLocationCensor> {
   private final Provider<CoroutineScope> debugScopeProvider;
 
   private final Provider<ContactDiaryRepository> diaryProvider;
 
-  public DiaryVisitCensor_Factory(Provider<CoroutineScope> debugScopeProvider,
+  public DiaryLocationCensor_Factory(Provider<CoroutineScope> debugScopeProvider,
       Provider<ContactDiaryRepository> diaryProvider) {
     this.debugScopeProvider = debugScopeProvider;
     this.diaryProvider = diaryProvider;
   }
 
   @Override
-  public DiaryVisitCensor get() {
+  public DiaryLocationCensor get() {
     // Both providers are queried on each call, debug scope first, then the diary repository.
     return newInstance(debugScopeProvider.get(), diaryProvider.get());
   }
 
-  public static DiaryVisitCensor_Factory create(Provider<CoroutineScope> debugScopeProvider,
+  public static DiaryLocationCensor_Factory create(Provider<CoroutineScope> debugScopeProvider,
       Provider<ContactDiaryRepository> diaryProvider) {
-    return new DiaryVisitCensor_Factory(debugScopeProvider, diaryProvider);
+    return new DiaryLocationCensor_Factory(debugScopeProvider, diaryProvider);
   }
 
   /**
    * Direct construction path for callers that already hold both dependencies.
    */
-  public static DiaryVisitCensor newInstance(CoroutineScope debugScope,
+  public static DiaryLocationCensor newInstance(CoroutineScope debugScope,
       ContactDiaryRepository diary) {
-    return new DiaryVisitCensor(debugScope, diary);
+    return new DiaryLocationCensor(debugScope, diary);
   }
 }
