@@ -2,6 +2,8 @@ package de.torrovia.coronawarnapp.coronatest.qrcode;
 
 import dagger.internal.Factory;
 
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor;
+
 import javax.inject.Provider;
 
 /**

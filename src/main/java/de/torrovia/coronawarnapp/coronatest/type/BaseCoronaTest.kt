@@ -1,0 +1,48 @@
+package de.torrovia.coronawarnapp.coronatest.type
+
+import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
+import org.joda.time.Instant
+import org.joda.time.LocalDate
+
+typealias TestIdentifier = String
+typealias RegistrationToken = String
+
+/**
+ * What every registered test has, the user's own ([PersonalCoronaTest]) and a family member's
+ * ([CoronaTest]): how it was registered, its token at the verification server and its last result.
+ */
+interface BaseCoronaTest {
+    val type: Type
+    val identifier: TestIdentifier
+    val registeredAt: Instant
+    val registrationToken: RegistrationToken
+    val testResult: CoronaTestResult
+    val testResultReceivedAt: Instant?
+
+    /** When the sample was taken, as the lab or the test centre tells it. */
+    val sampleCollectedAt: Instant?
+    val labId: String?
+    val qrCodeHash: String?
+    val dateOfBirth: LocalDate?
+    val isDccSupportedByPoc: Boolean
+    val isDccConsentGiven: Boolean
+    val isDccDataSetCreated: Boolean
+    val isViewed: Boolean
+    val didShowBadge: Boolean
+    val isResultAvailableNotificationSent: Boolean
+    val recycledAt: Instant?
+    val isProcessing: Boolean
+    val lastError: Throwable?
+
+    val isRecycled: Boolean get() = recycledAt != null
+    val isPending: Boolean get() = testResult == CoronaTestResult.PENDING
+    val isNegative: Boolean get() = testResult == CoronaTestResult.NEGATIVE
+    val isPositive: Boolean get() = testResult == CoronaTestResult.POSITIVE
+    val isInvalid: Boolean get() = testResult == CoronaTestResult.INVALID
+    val isRedeemed: Boolean get() = testResult == CoronaTestResult.REDEEMED
+
+    enum class Type(val raw: String) {
+        PCR("PCR"),
+        RAPID_ANTIGEN("RAPID_ANTIGEN");
+    }
+}

@@ -1,0 +1,37 @@
+package de.torrovia.coronawarnapp.coronatest.type.pcr
+
+import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
+import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
+import de.torrovia.coronawarnapp.coronatest.type.PersonalCoronaTest
+import de.torrovia.coronawarnapp.coronatest.type.RegistrationToken
+import de.torrovia.coronawarnapp.coronatest.type.TestIdentifier
+import org.joda.time.Instant
+import org.joda.time.LocalDate
+
+/**
+ * The user's PCR test, registered by QR code or TAN.
+ */
+data class PCRCoronaTest(
+    override val identifier: TestIdentifier,
+    override val registeredAt: Instant,
+    override val registrationToken: RegistrationToken,
+    override val testResult: CoronaTestResult = CoronaTestResult.PENDING,
+    override val testResultReceivedAt: Instant? = null,
+    override val sampleCollectedAt: Instant? = null,
+    override val labId: String? = null,
+    override val qrCodeHash: String? = null,
+    override val dateOfBirth: LocalDate? = null,
+    override val isDccSupportedByPoc: Boolean = false,
+    override val isDccConsentGiven: Boolean = false,
+    override val isDccDataSetCreated: Boolean = false,
+    override val isViewed: Boolean = false,
+    override val didShowBadge: Boolean = false,
+    override val isResultAvailableNotificationSent: Boolean = false,
+    override val isAdvancedConsentGiven: Boolean = false,
+    override val isSubmitted: Boolean = false,
+    override val recycledAt: Instant? = null,
+    @Transient override val isProcessing: Boolean = false,
+    @Transient override val lastError: Throwable? = null,
+) : PersonalCoronaTest {
+    override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.PCR
+}
