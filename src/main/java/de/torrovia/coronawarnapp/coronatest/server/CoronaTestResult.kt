@@ -1,26 +1,20 @@
 package de.torrovia.coronawarnapp.coronatest.server
 
-import org.joda.time.Instant
-
-/**
- * A test's result as the verification server reports it, by [value] on the wire.
- */
+/** A test's result as the verification server tells it. */
 enum class CoronaTestResult(val value: Int) {
-    PENDING(0),
-    NEGATIVE(1),
-    POSITIVE(2),
-    INVALID(3),
-    REDEEMED(4);
+    PCR_OR_RAT_PENDING(0),
+    PCR_NEGATIVE(1),
+    PCR_POSITIVE(2),
+    PCR_INVALID(3),
+    PCR_OR_RAT_REDEEMED(4),
+    RAT_PENDING(5),
+    RAT_NEGATIVE(6),
+    RAT_POSITIVE(7),
+    RAT_INVALID(8),
+    RAT_REDEEMED(9);
 
     companion object {
-        fun fromInt(value: Int): CoronaTestResult = values().firstOrNull { it.value == value }
-            ?: throw IllegalArgumentException("Unknown test result $value")
+        fun fromInt(value: Int): CoronaTestResult =
+            values().firstOrNull { it.value == value } ?: throw IllegalArgumentException("Unknown test result $value")
     }
 }
-
-/** The server's answer when asked for a test's result. */
-data class CoronaTestResultResponse(
-    val coronaTestResult: CoronaTestResult,
-    val sampleCollectedAt: Instant? = null,
-    val labId: String? = null,
-)
