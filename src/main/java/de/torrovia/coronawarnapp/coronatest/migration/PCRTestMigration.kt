@@ -27,9 +27,9 @@ class PCRTestMigration @Inject constructor(
                 registeredAt = registeredAt,
                 registrationToken = token,
                 testResult = when {
-                    isPositive -> CoronaTestResult.POSITIVE
-                    resultReceivedAt != null -> CoronaTestResult.NEGATIVE
-                    else -> CoronaTestResult.PENDING
+                    isPositive -> CoronaTestResult.PCR_POSITIVE
+                    resultReceivedAt != null -> CoronaTestResult.PCR_NEGATIVE
+                    else -> CoronaTestResult.PCR_OR_RAT_PENDING
                 },
                 testResultReceivedAt = resultReceivedAt,
                 isAdvancedConsentGiven = submissionSettings.hasGivenConsentMigration.value,

@@ -35,11 +35,16 @@ interface BaseCoronaTest {
     val lastError: Throwable?
 
     val isRecycled: Boolean get() = recycledAt != null
-    val isPending: Boolean get() = testResult == CoronaTestResult.PENDING
-    val isNegative: Boolean get() = testResult == CoronaTestResult.NEGATIVE
-    val isPositive: Boolean get() = testResult == CoronaTestResult.POSITIVE
-    val isInvalid: Boolean get() = testResult == CoronaTestResult.INVALID
-    val isRedeemed: Boolean get() = testResult == CoronaTestResult.REDEEMED
+    val isPending: Boolean
+        get() = testResult == CoronaTestResult.PCR_OR_RAT_PENDING || testResult == CoronaTestResult.RAT_PENDING
+    val isNegative: Boolean
+        get() = testResult == CoronaTestResult.PCR_NEGATIVE || testResult == CoronaTestResult.RAT_NEGATIVE
+    val isPositive: Boolean
+        get() = testResult == CoronaTestResult.PCR_POSITIVE || testResult == CoronaTestResult.RAT_POSITIVE
+    val isInvalid: Boolean
+        get() = testResult == CoronaTestResult.PCR_INVALID || testResult == CoronaTestResult.RAT_INVALID
+    val isRedeemed: Boolean
+        get() = testResult == CoronaTestResult.PCR_OR_RAT_REDEEMED || testResult == CoronaTestResult.RAT_REDEEMED
 
     enum class Type(val raw: String) {
         PCR("PCR"),

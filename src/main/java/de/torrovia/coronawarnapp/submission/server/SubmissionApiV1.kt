@@ -14,7 +14,6 @@ interface SubmissionApiV1 {
     suspend fun submitPayload(
         @Header("cwa-authorization") authCode: String,
         @Header("cwa-fake") fake: String,
-        @Header("cwa-header-padding") headerPadding: String,
         @Body requestBody: SubmissionPayload,
     )
 }

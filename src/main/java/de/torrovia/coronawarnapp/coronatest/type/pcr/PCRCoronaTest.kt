@@ -15,7 +15,7 @@ data class PCRCoronaTest(
     override val identifier: TestIdentifier,
     override val registeredAt: Instant,
     override val registrationToken: RegistrationToken,
-    override val testResult: CoronaTestResult = CoronaTestResult.PENDING,
+    override val testResult: CoronaTestResult = CoronaTestResult.PCR_OR_RAT_PENDING,
     override val testResultReceivedAt: Instant? = null,
     override val sampleCollectedAt: Instant? = null,
     override val labId: String? = null,

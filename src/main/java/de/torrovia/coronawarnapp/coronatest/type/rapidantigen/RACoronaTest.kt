@@ -19,7 +19,7 @@ data class RACoronaTest(
     val testedAt: Instant,
     val firstName: String? = null,
     val lastName: String? = null,
-    override val testResult: CoronaTestResult = CoronaTestResult.PENDING,
+    override val testResult: CoronaTestResult = CoronaTestResult.PCR_OR_RAT_PENDING,
     override val testResultReceivedAt: Instant? = null,
     override val sampleCollectedAt: Instant? = null,
     override val labId: String? = null,
