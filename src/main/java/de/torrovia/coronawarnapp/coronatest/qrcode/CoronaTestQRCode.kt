@@ -25,6 +25,10 @@ sealed class CoronaTestQRCode : TestRegistrationRequest {
         override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.PCR
         override val isDccSupportedByPoc: Boolean get() = true
         override val registrationIdentifier: String get() = qrCodeGUID.encodeUtf8().sha256().hex()
+
+        /** With a date of birth, the test is also known by the hash of the date (ddMMyyyy) and the GUID. */
+        val dateOfBirthKey: String?
+            get() = dateOfBirth?.let { "${it.toString("ddMMyyyy")}$qrCodeGUID".encodeUtf8().sha256().hex() }
     }
 
     /** What the codes of test centres have in common. */
