@@ -1,7 +1,12 @@
 package de.torrovia.coronawarnapp.appconfig
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
+import de.torrovia.coronawarnapp.appconfig.devicetime.DeviceTimeHandler
+import de.torrovia.coronawarnapp.appconfig.devicetime.ui.IncorrectDeviceTimeNotification
 import de.torrovia.coronawarnapp.appconfig.internal.AppConfigSource
 import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
 import de.torrovia.coronawarnapp.appconfig.mapping.AnalyticsConfigMapper
@@ -24,6 +29,7 @@ import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import de.torrovia.coronawarnapp.environment.download.DownloadCDNModule
 import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.notification.GeneralNotifications
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeature
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeatures
@@ -32,12 +38,16 @@ import de.torrovia.coronawarnapp.standin.StandInEnvironment
 import de.torrovia.coronawarnapp.storage.TestSettings
 import de.torrovia.coronawarnapp.util.TimeStamper
 import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
+import de.torrovia.coronawarnapp.util.device.ForegroundState
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory
 import de.torrovia.coronawarnapp.util.security.SignatureValidation
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.joda.time.Duration
 import org.joda.time.Instant
 import org.junit.After
@@ -149,14 +159,29 @@ class AppConfigProviderTest {
     }
 
     @Test
-    fun `the device time is incorrect beyond two hours off the server's, unless the check is switched off`() = runBlocking {
+    fun `the device time is incorrect beyond two hours off the server's, unless the check is off`() = runBlocking {
         cdn.stop()
         fun stored(raw: ByteArray, offset: Duration) = InternalConfigData(raw, "etag", Instant.now(), offset, Duration.standardMinutes(5))
 
         storage.setStoredConfig(stored(defaultConfig, Duration.standardHours(3)))
         assertEquals(ConfigData.DeviceTimeState.INCORRECT, provider().getAppConfig().deviceTimeState)
         storage.setStoredConfig(stored(defaultConfig, Duration.standardMinutes(-90)))
-        assertEquals(ConfigData.DeviceTimeState.CORRECT, provider().getAppConfig().deviceTimeState)
+        val provider = provider()
+        assertEquals(ConfigData.DeviceTimeState.CORRECT, provider.getAppConfig().deviceTimeState)
+
+        // Right again: the user's acknowledgement of the wrong time is forgotten.
+        val settings = CWASettings(context).apply { wasDeviceTimeIncorrectAcknowledged = true }
+        val background = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this)
+        }
+        val notification = IncorrectDeviceTimeNotification(
+            context, ForegroundState(background), NavDeepLinkBuilderFactory(),
+            GeneralNotifications(context, NotificationManagerCompat.from(context)),
+        )
+        DeviceTimeHandler(CoroutineScope(Dispatchers.Default), provider, notification, settings).initialize()
+        withTimeout(5_000) {
+            while (settings.wasDeviceTimeIncorrectAcknowledged) delay(20)
+        }
 
         val checkOff = config {
             appFeatures = AppFeatures.newBuilder()
