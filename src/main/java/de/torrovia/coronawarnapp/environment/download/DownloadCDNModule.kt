@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.environment.download
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import okhttp3.OkHttpClient
 import javax.inject.Singleton
@@ -18,4 +19,9 @@ class DownloadCDNModule {
     @Singleton
     @Provides
     fun provideDownloadServerUrl(environment: EnvironmentSetup): String = environment.downloadCdnUrl
+
+    /** The country whose keys the app always downloads. */
+    @Singleton
+    @Provides
+    fun provideDiagnosisHomeCountry(): LocationCode = LocationCode("DE")
 }

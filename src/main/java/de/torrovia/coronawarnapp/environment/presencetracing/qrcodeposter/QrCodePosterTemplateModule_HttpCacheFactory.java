@@ -1,4 +1,4 @@
-package de.torrovia.coronawarnapp.environment.eventregistration.qrcodeposter;
+package de.torrovia.coronawarnapp.environment.presencetracing.qrcodeposter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,9 +1,9 @@
-package de.torrovia.coronawarnapp.environment.eventregistration.qrcodeposter;
+package de.torrovia.coronawarnapp.environment.presencetracing.qrcodeposter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.torrovia.coronawarnapp.eventregistration.events.server.qrcodepostertemplate.QrCodePosterTemplateApiV1;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateApiV1;
 
 import javax.inject.Provider;
 
