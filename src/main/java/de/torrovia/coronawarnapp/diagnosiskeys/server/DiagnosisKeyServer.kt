@@ -28,8 +28,14 @@ class DiagnosisKeyServer @Inject constructor(
         keyApi.getDayIndex(location.identifier).map { LocalDate.parse(it, DAY_FORMATTER) }
     }
 
+    /** Empty while the server has no hour packages of [day] yet. */
     suspend fun getHourIndex(location: LocationCode, day: LocalDate): List<LocalTime> = withContext(Dispatchers.IO) {
-        keyApi.getHourIndex(location.identifier, day.toString(DAY_FORMATTER)).map { LocalTime(it, 0) }
+        try {
+            keyApi.getHourIndex(location.identifier, day.toString(DAY_FORMATTER)).map { LocalTime(it, 0) }
+        } catch (e: HttpException) {
+            if (e.code() != HTTP_NOT_FOUND) throw e
+            emptyList()
+        }
     }
 
     /** Saves the package of [day] (or of its [hour]) to [saveTo]. */
@@ -59,6 +65,7 @@ class DiagnosisKeyServer @Inject constructor(
 
     companion object {
         private const val TAG = "DiagnosisKeyServer"
+        private const val HTTP_NOT_FOUND = 404
         private val DAY_FORMATTER = DateTimeFormat.forPattern("yyyy-MM-dd")
         private val HOUR_FORMATTER = DateTimeFormat.forPattern("H")
     }

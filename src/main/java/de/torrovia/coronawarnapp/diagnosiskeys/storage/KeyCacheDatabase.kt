@@ -19,28 +19,28 @@ abstract class KeyCacheDatabase : RoomDatabase() {
     @Dao
     interface CachedKeyFileDao {
         @Query("SELECT * FROM keyfiles")
-        suspend fun getAllEntries(): List<CachedKeyInfo>
+        fun getAllEntries(): List<CachedKeyInfo>
 
         @Query("SELECT * FROM keyfiles")
         fun allEntries(): Flow<List<CachedKeyInfo>>
 
         @Query("SELECT * FROM keyfiles WHERE type = :type")
-        suspend fun getEntriesForType(type: String): List<CachedKeyInfo>
+        fun getEntriesForType(type: String): List<CachedKeyInfo>
 
         @Insert(onConflict = OnConflictStrategy.REPLACE)
-        suspend fun insertEntry(cacheKeyInfo: CachedKeyInfo)
+        fun insertEntry(cacheKeyInfo: CachedKeyInfo)
 
         @Query("DELETE FROM keyfiles WHERE id = :id")
-        suspend fun deleteEntry(id: String)
+        fun deleteEntry(id: String)
 
         @Query("UPDATE keyfiles SET etag = :etag, completed = 1 WHERE id = :id")
-        suspend fun markDownloadComplete(id: String, etag: String)
+        fun markDownloadComplete(id: String, etag: String)
 
         @Query("UPDATE keyfiles SET checked = 1 WHERE id IN (:ids)")
-        suspend fun markChecked(ids: List<String>)
+        fun markChecked(ids: List<String>)
 
         @Query("DELETE FROM keyfiles")
-        suspend fun clear()
+        fun clear()
     }
 
     class Factory @Inject constructor(private val context: Context) {

@@ -5,8 +5,10 @@ import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
 import de.torrovia.coronawarnapp.util.TimeStamper
 import de.torrovia.coronawarnapp.util.di.AppContext
 import de.torrovia.coronawarnapp.util.reset.Resettable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
 import timber.log.Timber
@@ -26,12 +28,15 @@ class KeyCacheRepository @Inject constructor(
     private val database by lazy { databaseFactory.create() }
     private val dao get() = database.cachedKeyFiles()
 
+    /** Room refuses queries on the main thread. */
+    private suspend fun <T> io(block: KeyCacheDatabase.CachedKeyFileDao.() -> T): T = withContext(Dispatchers.IO) { dao.block() }
+
     val allCachedKeys: Flow<List<CachedKey>> get() = dao.allEntries().map { all -> all.map { it.toCachedKey() } }
 
-    suspend fun getAllCachedKeys(): List<CachedKey> = dao.getAllEntries().map { it.toCachedKey() }
+    suspend fun getAllCachedKeys(): List<CachedKey> = io { getAllEntries() }.map { it.toCachedKey() }
 
     suspend fun getEntriesForType(type: CachedKeyInfo.Type): List<CachedKey> =
-        dao.getEntriesForType(type.typeValue).map { it.toCachedKey() }
+        io { getEntriesForType(type.typeValue) }.map { it.toCachedKey() }
 
     /** A new, not yet downloaded entry; an older one of the same package is replaced. */
     suspend fun createCacheEntry(
@@ -43,24 +48,24 @@ class KeyCacheRepository @Inject constructor(
         val info = CachedKeyInfo.create(type, location.identifier, dayIdentifier, hourIdentifier, timeStamper.nowUTC)
         val cachedKey = info.toCachedKey()
         cachedKey.path.delete()
-        dao.insertEntry(info)
+        io { insertEntry(info) }
         Timber.tag(TAG).v("New cache entry %s", info.id)
         return cachedKey
     }
 
     suspend fun markKeyComplete(cachedKeyInfo: CachedKeyInfo, etag: String) {
-        dao.markDownloadComplete(cachedKeyInfo.id, etag)
+        io { markDownloadComplete(cachedKeyInfo.id, etag) }
     }
 
     suspend fun markKeysChecked(keys: Collection<CachedKeyInfo>) {
-        if (keys.isNotEmpty()) dao.markChecked(keys.map { it.id })
+        if (keys.isNotEmpty()) io { markChecked(keys.map { it.id }) }
     }
 
     suspend fun deleteInfoAndFile(keys: Collection<CachedKeyInfo>) {
         keys.forEach {
             Timber.tag(TAG).v("Deleting %s", it.id)
             getPathForKey(it).delete()
-            dao.deleteEntry(it.id)
+            io { deleteEntry(it.id) }
         }
     }
 
@@ -68,7 +73,7 @@ class KeyCacheRepository @Inject constructor(
 
     suspend fun clear() {
         Timber.tag(TAG).i("Clearing the key cache")
-        dao.clear()
+        io { clear() }
         storageDir.listFiles()?.forEach { it.delete() }
     }
 

@@ -1,0 +1,7 @@
+package de.torrovia.coronawarnapp.risk
+
+enum class RiskState {
+    LOW_RISK,
+    INCREASED_RISK,
+    CALCULATION_FAILED
+}

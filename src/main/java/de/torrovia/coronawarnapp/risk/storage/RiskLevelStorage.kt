@@ -1,0 +1,30 @@
+package de.torrovia.coronawarnapp.risk.storage
+
+import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
+import de.torrovia.coronawarnapp.risk.result.ExposureWindowDayRisk
+import kotlinx.coroutines.flow.Flow
+
+/** The stored results of the risk calculation. */
+interface RiskLevelStorage {
+
+    /** All stored results from exposure windows, newest first, without their windows. */
+    val allEwRiskLevelResults: Flow<List<EwRiskLevelResult>>
+
+    /** As [allEwRiskLevelResults]; the newest successful result comes with its exposure windows. */
+    val allEwRiskLevelResultsWithExposureWindows: Flow<List<EwRiskLevelResult>>
+
+    /** The newest two results, newest first. */
+    val latestEwRiskLevelResults: Flow<List<EwRiskLevelResult>>
+
+    /** The newest result, then the newest successful one (the same one twice if the newest succeeded). */
+    val latestAndLastSuccessfulEwRiskLevelResult: Flow<List<EwRiskLevelResult>>
+
+    /** The risk per day of the newest successful result, oldest day first. */
+    val aggregatedRiskPerDateResults: Flow<List<ExposureWindowDayRisk>>
+
+    suspend fun deleteAggregatedRiskPerDateResults(results: List<ExposureWindowDayRisk>)
+
+    suspend fun storeResult(resultEw: EwRiskLevelResult)
+
+    suspend fun clear()
+}
