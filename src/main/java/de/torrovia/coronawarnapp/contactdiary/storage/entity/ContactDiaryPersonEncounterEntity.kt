@@ -32,7 +32,7 @@ data class ContactDiaryPersonEncounterEntity(
     @ColumnInfo(name = "circumstances") val circumstances: String? = null,
 ) {
     enum class DurationClassification {
-        LESS_THAN_15_MINUTES,
-        MORE_THAN_15_MINUTES
+        LESS_THAN_10_MINUTES,
+        MORE_THAN_10_MINUTES
     }
 }
