@@ -1,0 +1,10 @@
+package de.torrovia.coronawarnapp.ui.main
+
+import android.os.Bundle
+
+sealed class MainActivityEvent {
+    /** A link or code that the app was opened with leads to [destination] of the navigation graph. */
+    data class GoTo(val destination: Int, val arguments: Bundle? = null) : MainActivityEvent()
+
+    data class Error(val message: String) : MainActivityEvent()
+}
