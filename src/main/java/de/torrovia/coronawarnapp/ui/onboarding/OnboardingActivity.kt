@@ -42,6 +42,16 @@ class OnboardingActivity : AppCompatActivity(), HasAndroidInjector {
         setContentView(R.layout.activity_onboarding)
     }
 
+    /** The exposure-notification service answers the consent it asked for here; the screen that asked handles it. */
+    @Deprecated("The exposure-notification service answers through the activity result.")
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.onboarding_nav_host_fragment)
+            ?.childFragmentManager?.fragments
+            ?.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     /** The last screen of the onboarding is done: the user is onboarded from now on. */
     fun completeOnboarding() {
         Timber.tag(TAG).i("Onboarding completed")
