@@ -4,6 +4,7 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.InvalidQrCodeDa
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
+import org.joda.time.Duration
 import org.joda.time.Instant
 
 /**
@@ -23,8 +24,17 @@ data class VerifiedTraceLocation(
     val locationIdHex: String
         get() = locationId.hex()
 
-    /** The start of the check-in that the confirm screen proposes. */
-    fun proposedCheckInStart(now: Instant): Instant = now
+    /**
+     * When a check-in from [checkInStart] ends by itself: after the location's default length (two
+     * hours without one), but at the end of an event that ends earlier.
+     */
+    fun autoCheckOutTime(checkInStart: Instant): Instant {
+        val length = traceLocation.defaultCheckInLengthInMinutes?.let { Duration.standardMinutes(it.toLong()) }
+            ?: DEFAULT_CHECK_IN_LENGTH
+        val byLength = checkInStart.plus(length)
+        val eventEnd = traceLocation.endDate?.takeIf { it.isAfter(checkInStart) }
+        return if (eventEnd != null && eventEnd.isBefore(byLength)) eventEnd else byLength
+    }
 
     fun isEventInPast(now: Instant): Boolean = traceLocation.endDate?.isBefore(now) ?: false
 
@@ -63,5 +73,6 @@ data class VerifiedTraceLocation(
     companion object {
         const val MAX_TEXT_LENGTH = 100
         const val SEED_LENGTH = 16
+        val DEFAULT_CHECK_IN_LENGTH: Duration = Duration.standardHours(2)
     }
 }

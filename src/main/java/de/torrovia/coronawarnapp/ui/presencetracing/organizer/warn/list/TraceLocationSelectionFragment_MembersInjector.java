@@ -1,0 +1,35 @@
+package de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list;
+
+import dagger.MembersInjector;
+
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the view-model factory on an already constructed fragment and does not create it.
+ */
+public final class TraceLocationSelectionFragment_MembersInjector implements MembersInjector<TraceLocationSelectionFragment> {
+  private final Provider<CWAViewModelFactoryProvider.Factory> viewModelFactoryProvider;
+
+  public TraceLocationSelectionFragment_MembersInjector(Provider<CWAViewModelFactoryProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<TraceLocationSelectionFragment> create(
+      Provider<CWAViewModelFactoryProvider.Factory> viewModelFactoryProvider) {
+    return new TraceLocationSelectionFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TraceLocationSelectionFragment instance) {
+    // The provider is consulted on every injection; this class caches nothing.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(TraceLocationSelectionFragment instance,
+      CWAViewModelFactoryProvider.Factory viewModelFactory) {
+    // Assigns the field directly, so it has to stay reachable from this package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
