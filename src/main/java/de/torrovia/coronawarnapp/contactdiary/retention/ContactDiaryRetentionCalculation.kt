@@ -33,7 +33,7 @@ class ContactDiaryRetentionCalculation @Inject constructor(
 
     /** The day risks of the exposure windows that the overview shows beside the entries. */
     suspend fun clearObsoleteRiskPerDate() {
-        val outdated = riskLevelStorage.ewDayRiskStates.first().filter { isOutOfRetention(it.localDateUtc) }
+        val outdated = riskLevelStorage.aggregatedRiskPerDateResults.first().filter { isOutOfRetention(it.localDateUtc) }
         Timber.tag(TAG).d("Clearing %d day risks", outdated.size)
         if (outdated.isNotEmpty()) riskLevelStorage.deleteAggregatedRiskPerDateResults(outdated)
     }

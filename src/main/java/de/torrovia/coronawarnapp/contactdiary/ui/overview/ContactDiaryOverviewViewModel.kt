@@ -51,7 +51,7 @@ class ContactDiaryOverviewViewModel @AssistedInject constructor(
 
     private val overviewData: Flow<ContactDiaryOverviewData> = combine(
         diaryData,
-        riskLevelStorage.ewDayRiskStates,
+        riskLevelStorage.aggregatedRiskPerDateResults,
         checkInRepository.checkInsWithinRetention,
         riskLevelStorage.traceLocationCheckInRiskStates
     ) { data, exposureWindowRisks, checkIns, checkInRisks ->
