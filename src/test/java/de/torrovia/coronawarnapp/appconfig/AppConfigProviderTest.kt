@@ -7,27 +7,8 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import de.torrovia.coronawarnapp.appconfig.devicetime.DeviceTimeHandler
 import de.torrovia.coronawarnapp.appconfig.devicetime.ui.IncorrectDeviceTimeNotification
-import de.torrovia.coronawarnapp.appconfig.internal.AppConfigSource
 import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
-import de.torrovia.coronawarnapp.appconfig.mapping.AnalyticsConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.CWAConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.ConfigParser
-import de.torrovia.coronawarnapp.appconfig.mapping.CoronaTestConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.CovidCertificateConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.ExposureDetectionConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.ExposureWindowRiskCalculationConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.KeyDownloadParametersMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.LogUploadConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.PresenceTracingConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.SurveyConfigMapper
 import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
-import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
-import de.torrovia.coronawarnapp.appconfig.sources.local.LocalAppConfigSource
-import de.torrovia.coronawarnapp.appconfig.sources.remote.AppConfigServer
-import de.torrovia.coronawarnapp.appconfig.sources.remote.RemoteAppConfigSource
-import de.torrovia.coronawarnapp.environment.EnvironmentSetup
-import de.torrovia.coronawarnapp.environment.download.DownloadCDNModule
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.notification.GeneralNotifications
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
@@ -35,13 +16,8 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterCl
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeatures
 import de.torrovia.coronawarnapp.standin.CdnStandIn
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
-import de.torrovia.coronawarnapp.storage.TestSettings
-import de.torrovia.coronawarnapp.util.TimeStamper
-import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
 import de.torrovia.coronawarnapp.util.device.ForegroundState
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory
-import de.torrovia.coronawarnapp.util.security.SignatureValidation
-import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -63,15 +39,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppConfigProviderTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val serialization = SerializationModule()
     private val defaultConfig = context.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() }
     private val cdn = CdnStandIn()
-    private val storage = AppConfigStorage(context, TimeStamper(), serialization.baseGson())
-    private val parser = ConfigParser(
-        CWAConfigMapper(), KeyDownloadParametersMapper(), ExposureDetectionConfigMapper(),
-        ExposureWindowRiskCalculationConfigMapper(), SurveyConfigMapper(), AnalyticsConfigMapper(),
-        LogUploadConfigMapper(), PresenceTracingConfigMapper(), CoronaTestConfigMapper(), CovidCertificateConfigMapper(),
-    )
+    private val storage = TestAppConfigProvider(context).storage
 
     init {
         StandInEnvironment.set(cdn.environmentEntries())
@@ -83,29 +53,7 @@ class AppConfigProviderTest {
         cdn.stop()
     }
 
-    /** The provider as the component joins it. */
-    private fun provider(): AppConfigProvider {
-        val environment = EnvironmentSetup(context, serialization.jacksonObjectMapper())
-        val http = HttpModule()
-        val cache = AppConfigModule.remoteAppConfigHttpCache(context)
-        val download = DownloadCDNModule()
-        val api = AppConfigModule.provideAppConfigApi(
-            cache,
-            download.cdnHttpClient(http.defaultHttpClient()),
-            download.provideDownloadServerUrl(environment),
-            http.provideGSONConverter(),
-        )
-        val dispatchers = DefaultDispatcherProvider()
-        val server = AppConfigServer({ api }, SignatureValidation(environment), TimeStamper(), TestSettings(context, serialization.baseGson()))
-        val source = AppConfigSource(
-            RemoteAppConfigSource(server, cache, storage, parser, dispatchers),
-            LocalAppConfigSource(storage, parser, dispatchers),
-            DefaultAppConfigSource(context, parser),
-            CWASettings(context),
-            TimeStamper(),
-        )
-        return AppConfigProvider(source, dispatchers, CoroutineScope(Dispatchers.Default))
-    }
+    private fun provider() = TestAppConfigProvider(context).provider()
 
     private fun config(change: ApplicationConfigurationAndroid.Builder.() -> Unit): ByteArray =
         ApplicationConfigurationAndroid.parseFrom(defaultConfig).toBuilder().apply(change).build().toByteArray()
