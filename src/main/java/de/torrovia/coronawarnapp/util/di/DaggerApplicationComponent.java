@@ -358,6 +358,10 @@ import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterNotificationSer
 import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository;
 import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsFragment_MembersInjector;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchema;
@@ -406,6 +410,10 @@ import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllO
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment_MembersInjector;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.covidcertificate.person.core.MigrationCheck;
 import de.torrovia.coronawarnapp.covidcertificate.person.core.MigrationCheck_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider;
@@ -413,6 +421,10 @@ import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificates
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings;
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosFragment;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosFragment_MembersInjector;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment;
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment_MembersInjector;
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsViewModel;
@@ -537,6 +549,7 @@ import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.DccValidationResultModule_ValidationResultFailedFragment;
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.DccValidationResultModule_ValidationResultOpenFragment;
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultAdapter;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultItemCreator;
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultItemCreator_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedFragment;
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedFragment_MembersInjector;
@@ -937,9 +950,11 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJourna
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJournalCheckInEntryCreator_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutBootRestoreReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutBootRestoreReceiver_MembersInjector;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver_MembersInjector;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory_Impl;
@@ -1234,6 +1249,7 @@ import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewMo
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment_MembersInjector;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsItemProvider;
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsItemProvider_Factory;
 import de.torrovia.coronawarnapp.tracing.ui.settings.TracingSettingsFragment;
 import de.torrovia.coronawarnapp.tracing.ui.settings.TracingSettingsFragmentModule_RiskDetails;
@@ -1373,8 +1389,10 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsVi
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment_MembersInjector;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment_MembersInjector;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
@@ -1386,6 +1404,10 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInVie
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment_MembersInjector;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment;
@@ -11881,6 +11903,100 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private RootDetectionDialogViewModel_Factory rootDetectionDialogViewModelProvider;
 
+    private Provider<SettingsBackgroundPriorityFragmentModule_BackgroundPriority.SettingsBackgroundPriorityFragmentSubcomponent.Factory> settingsBackgroundPriorityFragmentSubcomponentFactoryProvider;
+
+    private SettingsBackgroundPriorityFragmentViewModel_Factory settingsBackgroundPriorityFragmentViewModelProvider;
+
+    private Provider<SettingsFragmentModule_SettingsStartFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private SettingsFragmentViewModel_Factory settingsFragmentViewModelProvider;
+
+    private Provider<SettingsPrivacyPreservingAnalyticsFragmentModule_PrivacyPreservingAnalyticsScreen.SettingsPrivacyPreservingAnalyticsFragmentSubcomponent.Factory> settingsPrivacyPreservingAnalyticsFragmentSubcomponentFactoryProvider;
+
+    private SettingsPrivacyPreservingAnalyticsViewModel_Factory settingsPrivacyPreservingAnalyticsViewModelProvider;
+
+    private Provider<MainActivityModule_SettingsResetScreen.SettingsResetFragmentSubcomponent.Factory> settingsResetFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionConsentScreen.SubmissionConsentFragmentSubcomponent.Factory> submissionConsentFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionContactScreen.SubmissionContactFragmentSubcomponent.Factory> submissionContactFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionDeletionWarningScreen.SubmissionDeletionWarningFragmentSubcomponent.Factory> submissionDeletionWarningFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionDispatcherScreen.SubmissionDispatcherFragmentSubcomponent.Factory> submissionDispatcherFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionDoneScreen.SubmissionDoneFragmentSubcomponent.Factory> submissionDoneFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionResultPositiveOtherWarningNoConsentScreen.SubmissionResultPositiveOtherWarningNoConsentFragmentSubcomponent.Factory> submissionResultPositiveOtherWarningNoConsentFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionDoneNoConsentScreen.SubmissionResultReadyFragmentSubcomponent.Factory> submissionResultReadyFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionSymptomCalendarScreen.SubmissionSymptomCalendarFragmentSubcomponent.Factory> submissionSymptomCalendarFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionSymptomIntroductionScreen.SubmissionSymptomIntroductionFragmentSubcomponent.Factory> submissionSymptomIntroductionFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTanScreen.SubmissionTanFragmentSubcomponent.Factory> submissionTanFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultAvailableScreen.SubmissionTestResultAvailableFragmentSubcomponent.Factory> submissionTestResultAvailableFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultConsentGivenScreen.SubmissionTestResultConsentGivenFragmentSubcomponent.Factory> submissionTestResultConsentGivenFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultInvalidScreen.SubmissionTestResultInvalidFragmentSubcomponent.Factory> submissionTestResultInvalidFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultKeysSharedScreen.SubmissionTestResultKeysSharedFragmentSubcomponent.Factory> submissionTestResultKeysSharedFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultNegativeScreen.SubmissionTestResultNegativeFragmentSubcomponent.Factory> submissionTestResultNegativeFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultNoConsentScreen.SubmissionTestResultNoConsentFragmentSubcomponent.Factory> submissionTestResultNoConsentFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionTestResultPendingScreen.SubmissionTestResultPendingFragmentSubcomponent.Factory> submissionTestResultPendingFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_SubmissionYourConsentScreen.SubmissionYourConsentFragmentSubcomponent.Factory> submissionYourConsentFragmentSubcomponentFactoryProvider;
+
+    private SurveyConsentViewModel_Factory surveyConsentViewModelProvider;
+
+    private Provider<DigitalCovidCertificateUIModule_CertificateDetailsFragment.TestCertificateDetailsFragmentSubcomponent.Factory> testCertificateDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SubmissionFragmentModule_TestRegistrationSelectionFragment.TestRegistrationSelectionFragmentSubcomponent.Factory> testRegistrationSelectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationCategoryFragment.TraceLocationCategoryFragmentSubcomponent.Factory> traceLocationCategoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationCreateFragment.TraceLocationCreateFragmentSubcomponent.Factory> traceLocationCreateFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationOrganizerThanksFragment.TraceLocationOrganizerThanksFragmentSubcomponent.Factory> traceLocationOrganizerThanksFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationQRInfoFragment.TraceLocationQRInfoFragmentSubcomponent.Factory> traceLocationQRInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationsWarnFragment.TraceLocationSelectionFragmentSubcomponent.Factory> traceLocationSelectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationWarnDurationFragment.TraceLocationWarnDurationFragmentSubcomponent.Factory> traceLocationWarnDurationFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationWarnTanFragment.TraceLocationWarnTanFragmentSubcomponent.Factory> traceLocationWarnTanFragmentSubcomponentFactoryProvider;
+
+    private Provider<PresenceTracingUIModule_TraceLocationsFragment.TraceLocationsFragmentSubcomponent.Factory> traceLocationsFragmentSubcomponentFactoryProvider;
+
+    private Provider<TracingDetailsFragmentModule_RiskDetails.TracingDetailsFragmentSubcomponent.Factory> tracingDetailsFragmentSubcomponentFactoryProvider;
+
+    private TracingDetailsFragmentViewModel_Factory tracingDetailsFragmentViewModelProvider;
+
+    private Provider<TracingDetailsItemProvider> tracingDetailsItemProvider;
+
+    private TracingPermissionHelper_Factory tracingPermissionHelperProvider;
+
+    private Provider<TracingSettingsFragmentModule_RiskDetails.TracingSettingsFragmentSubcomponent.Factory> tracingSettingsFragmentSubcomponentFactoryProvider;
+
+    private TracingSettingsFragmentViewModel_Factory tracingSettingsFragmentViewModelProvider;
+
+    private TracingStateProvider_Factory tracingStateProvider;
+
+    private Provider<UploadHistoryStorage> uploadHistoryStorageProvider;
+
+    private Provider<DigitalCovidCertificateUIModule_VaccinationDetailsFragment.VaccinationDetailsFragmentSubcomponent.Factory> vaccinationDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ValidationResultItemCreator> validationResultItemCreatorProvider;
+
+    private Provider<DigitalCovidCertificateUIModule_ValidationStartFragment.ValidationStartFragmentSubcomponent.Factory> validationStartFragmentSubcomponentFactoryProvider;
+
     private Provider<OnboardingDeltaNotificationsViewModel.Factory> factoryProvider4;
 
     private OnboardingDeltaNotificationsViewModel_Factory onboardingDeltaNotificationsViewModelProvider;
@@ -11958,6 +12074,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * so a caller has to cast before using the factory for a specific view model.
      */
     private Provider<Map<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>> mapOfClassOfAndCWAViewModelFactoryOfProvider;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+
+    /**
+     * applicationComponent is assigned before initialize and initialize2 run, because both read
+     * its providers. initialize2 reads providers that initialize assigns, so the order of the two
+     * calls matters.
+     */
+    private MainActivitySubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        MainActivity arg0Param) {
+      this.applicationComponent = applicationComponent;
+      initialize(arg0Param);
+      initialize2(arg0Param);
+    }
 
     // Maps every injectable Android class to the provider of its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -16008,6 +16138,618 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.applicationComponent = applicationComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
       initialize(arg0Param);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CheckInsConsentFragment arg0Param) {
+      this.checkInsConsentViewModelProvider = CheckInsConsentViewModel_Factory.create((Provider) applicationComponent.defaultDispatcherProvider, (Provider) applicationComponent.appCoroutineScopeProvider, applicationComponent.checkInRepositoryProvider);
+      this.factoryProvider = CheckInsConsentViewModel_Factory_Impl.create(checkInsConsentViewModelProvider);
+      this.mapOfClassOfAndCWAViewModelFactoryOfProvider = MapFactory.<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>builder(27)
+          .put(SurveyConsentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider)
+          .put(RootDetectionDialogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider2)
+          .put(MainActivityViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider3)
+          .put(OnboardingDeltaNotificationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider4)
+          .put(OnboardingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider5)
+          .put(OnboardingDeltaInteroperabilityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider6)
+          .put(HomeFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider8)
+          .put(TracingDetailsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider9)
+          .put(SettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider10)
+          .put(TracingSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider12)
+          .put(NotificationSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider13)
+          .put(SettingsBackgroundPriorityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider14)
+          .put(SettingsPrivacyPreservingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider15)
+          .put(FederalStateSelectionViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider16)
+          .put(InformationFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider17)
+          .put(DebugLogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider18)
+          .put(LogUploadHistoryViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider19)
+          .put(DebugLogLegalViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider20)
+          .put(DebugLogUploadViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider21)
+          .put(NewReleaseInfoViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider22)
+          .put(AnalyticsUserInputViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider23)
+          .put(DccValidationFailedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider24)
+          .put(DccValidationOpenViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider25)
+          .put(DccValidationPassedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider26)
+          .put(ContactDiaryEditLocationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider27)
+          .put(ContactDiaryEditPersonsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider28)
+          .put(CheckInsConsentViewModel.class, (Provider) factoryProvider)
+          .build();
+      this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory.create(mapOfClassOfAndCWAViewModelFactoryOfProvider);
+      this.factoryProvider2 = CWAViewModelFactoryProvider_Factory_Impl.create(cWAViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(CheckInsConsentFragment arg0) {
+      injectCheckInsConsentFragment(arg0);
+    }
+
+    private CheckInsConsentFragment injectCheckInsConsentFragment(CheckInsConsentFragment instance) {
+      CheckInsConsentFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider2.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one CheckInsConsentFragment subcomponent per fragment, bound to the root and main
+   * activity graphs it was built with.
+   */
+  private static final class CheckInsConsentFragmentSubcomponentFactory implements PresenceTracingUIModule_CheckInsConsentFragment.CheckInsConsentFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CheckInsConsentFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PresenceTracingUIModule_CheckInsConsentFragment.CheckInsConsentFragmentSubcomponent create(CheckInsConsentFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CheckInsConsentFragmentSubcomponentImpl(applicationComponent, mainActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Creates one CheckInOnboardingFragment subcomponent per fragment.
+   */
+  private static final class CheckInOnboardingFragmentSubcomponentFactory implements PresenceTracingUIModule_CheckInOnboardingFragment.CheckInOnboardingFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CheckInOnboardingFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PresenceTracingUIModule_CheckInOnboardingFragment.CheckInOnboardingFragmentSubcomponent create(CheckInOnboardingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CheckInOnboardingFragmentSubcomponentImpl(applicationComponent, mainActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Object graph for one CheckInOnboardingFragment. It adds a CheckInOnboardingViewModel factory,
+   * built from the root trace location settings, to the main activity view model map.
+   */
+  private static final class CheckInOnboardingFragmentSubcomponentImpl implements PresenceTracingUIModule_CheckInOnboardingFragment.CheckInOnboardingFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final CheckInOnboardingFragmentSubcomponentImpl checkInOnboardingFragmentSubcomponentImpl = this;
+
+    private CheckInOnboardingViewModel_Factory checkInOnboardingViewModelProvider;
+
+    private Provider<CheckInOnboardingViewModel.Factory> factoryProvider;
+
+    private CWAViewModelFactoryProvider_Factory cWAViewModelFactoryProvider;
+
+    private Provider<Map<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>> mapOfClassOfAndCWAViewModelFactoryOfProvider;
+
+    private Provider<CWAViewModelFactoryProvider.Factory> factoryProvider2;
+
+    private CheckInOnboardingFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CheckInOnboardingFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CheckInOnboardingFragment arg0Param) {
+      this.checkInOnboardingViewModelProvider = CheckInOnboardingViewModel_Factory.create(applicationComponent.traceLocationSettingsProvider);
+      this.factoryProvider = CheckInOnboardingViewModel_Factory_Impl.create(checkInOnboardingViewModelProvider);
+      this.mapOfClassOfAndCWAViewModelFactoryOfProvider = MapFactory.<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>builder(27)
+          .put(SurveyConsentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider)
+          .put(RootDetectionDialogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider2)
+          .put(MainActivityViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider3)
+          .put(OnboardingDeltaNotificationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider4)
+          .put(OnboardingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider5)
+          .put(OnboardingDeltaInteroperabilityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider6)
+          .put(HomeFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider8)
+          .put(TracingDetailsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider9)
+          .put(SettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider10)
+          .put(TracingSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider12)
+          .put(NotificationSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider13)
+          .put(SettingsBackgroundPriorityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider14)
+          .put(SettingsPrivacyPreservingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider15)
+          .put(FederalStateSelectionViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider16)
+          .put(InformationFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider17)
+          .put(DebugLogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider18)
+          .put(LogUploadHistoryViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider19)
+          .put(DebugLogLegalViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider20)
+          .put(DebugLogUploadViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider21)
+          .put(NewReleaseInfoViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider22)
+          .put(AnalyticsUserInputViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider23)
+          .put(DccValidationFailedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider24)
+          .put(DccValidationOpenViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider25)
+          .put(DccValidationPassedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider26)
+          .put(ContactDiaryEditLocationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider27)
+          .put(ContactDiaryEditPersonsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider28)
+          .put(CheckInOnboardingViewModel.class, (Provider) factoryProvider)
+          .build();
+      this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory.create(mapOfClassOfAndCWAViewModelFactoryOfProvider);
+      this.factoryProvider2 = CWAViewModelFactoryProvider_Factory_Impl.create(cWAViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(CheckInOnboardingFragment arg0) {
+      injectCheckInOnboardingFragment(arg0);
+    }
+
+    private CheckInOnboardingFragment injectCheckInOnboardingFragment(CheckInOnboardingFragment instance) {
+      CheckInOnboardingFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider2.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one CertificatePosterFragment subcomponent per fragment.
+   */
+  private static final class CertificatePosterFragmentSubcomponentFactory implements DigitalCovidCertificateUIModule_CertificatePosterFragment.CertificatePosterFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CertificatePosterFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DigitalCovidCertificateUIModule_CertificatePosterFragment.CertificatePosterFragmentSubcomponent create(CertificatePosterFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CertificatePosterFragmentSubcomponentImpl(applicationComponent, mainActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Graph for one CertificatePosterFragment. Like the export overview, it adds the template,
+   * sharing and printing helpers and its own view model to the main activity view model map.
+   */
+  private static final class CertificatePosterFragmentSubcomponentImpl implements DigitalCovidCertificateUIModule_CertificatePosterFragment.CertificatePosterFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final CertificatePosterFragmentSubcomponentImpl certificatePosterFragmentSubcomponentImpl = this;
+
+    private Provider<CertificateTemplate> certificateTemplateProvider;
+
+    private Provider<FileSharing> fileSharingProvider;
+
+    private Provider<FilePrinter> filePrinterProvider;
+
+    private CertificatePosterViewModel_Factory certificatePosterViewModelProvider;
+
+    private Provider<CertificatePosterViewModel.Factory> factoryProvider;
+
+    private CWAViewModelFactoryProvider_Factory cWAViewModelFactoryProvider;
+
+    private Provider<Map<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>> mapOfClassOfAndCWAViewModelFactoryOfProvider;
+
+    private Provider<CWAViewModelFactoryProvider.Factory> factoryProvider2;
+
+    private CertificatePosterFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CertificatePosterFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CertificatePosterFragment arg0Param) {
+      this.certificateTemplateProvider = SingleCheck.provider(CertificateTemplate_Factory.create(applicationComponent.contextProvider));
+      this.fileSharingProvider = SingleCheck.provider(FileSharing_Factory.create(applicationComponent.contextProvider));
+      this.filePrinterProvider = SingleCheck.provider(FilePrinter_Factory.create(applicationComponent.printAttributesProvider));
+      this.certificatePosterViewModelProvider = CertificatePosterViewModel_Factory.create((Provider) applicationComponent.defaultDispatcherProvider, applicationComponent.certificateProvider, certificateTemplateProvider, fileSharingProvider, filePrinterProvider, applicationComponent.cacheDirProvider4);
+      this.factoryProvider = CertificatePosterViewModel_Factory_Impl.create(certificatePosterViewModelProvider);
+      this.mapOfClassOfAndCWAViewModelFactoryOfProvider = MapFactory.<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>builder(27)
+          .put(SurveyConsentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider)
+          .put(RootDetectionDialogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider2)
+          .put(MainActivityViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider3)
+          .put(OnboardingDeltaNotificationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider4)
+          .put(OnboardingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider5)
+          .put(OnboardingDeltaInteroperabilityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider6)
+          .put(HomeFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider8)
+          .put(TracingDetailsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider9)
+          .put(SettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider10)
+          .put(TracingSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider12)
+          .put(NotificationSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider13)
+          .put(SettingsBackgroundPriorityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider14)
+          .put(SettingsPrivacyPreservingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider15)
+          .put(FederalStateSelectionViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider16)
+          .put(InformationFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider17)
+          .put(DebugLogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider18)
+          .put(LogUploadHistoryViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider19)
+          .put(DebugLogLegalViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider20)
+          .put(DebugLogUploadViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider21)
+          .put(NewReleaseInfoViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider22)
+          .put(AnalyticsUserInputViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider23)
+          .put(DccValidationFailedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider24)
+          .put(DccValidationOpenViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider25)
+          .put(DccValidationPassedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider26)
+          .put(ContactDiaryEditLocationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider27)
+          .put(ContactDiaryEditPersonsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider28)
+          .put(CertificatePosterViewModel.class, (Provider) factoryProvider)
+          .build();
+      this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory.create(mapOfClassOfAndCWAViewModelFactoryOfProvider);
+      this.factoryProvider2 = CWAViewModelFactoryProvider_Factory_Impl.create(cWAViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(CertificatePosterFragment arg0) {
+      injectCertificatePosterFragment(arg0);
+    }
+
+    private CertificatePosterFragment injectCertificatePosterFragment(CertificatePosterFragment instance) {
+      CertificatePosterFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider2.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one BoosterInfoDetailsFragment subcomponent per fragment.
+   */
+  private static final class BoosterInfoDetailsFragmentSubcomponentFactory implements DigitalCovidCertificateUIModule_BoosterInfodetailsFragment.BoosterInfoDetailsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private BoosterInfoDetailsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DigitalCovidCertificateUIModule_BoosterInfodetailsFragment.BoosterInfoDetailsFragmentSubcomponent create(BoosterInfoDetailsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BoosterInfoDetailsFragmentSubcomponentImpl(applicationComponent, mainActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Graph for one BoosterInfoDetailsFragment. As on the person details screen, it caches its own
+   * CclTextFormatter and adds its view model to the main activity view model map.
+   */
+  private static final class BoosterInfoDetailsFragmentSubcomponentImpl implements DigitalCovidCertificateUIModule_BoosterInfodetailsFragment.BoosterInfoDetailsFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final BoosterInfoDetailsFragmentSubcomponentImpl boosterInfoDetailsFragmentSubcomponentImpl = this;
+
+    private Provider<CclTextFormatter> cclTextFormatterProvider;
+
+    private BoosterInfoDetailsViewModel_Factory boosterInfoDetailsViewModelProvider;
+
+    private Provider<BoosterInfoDetailsViewModel.Factory> factoryProvider;
+
+    private CWAViewModelFactoryProvider_Factory cWAViewModelFactoryProvider;
+
+    private Provider<Map<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>> mapOfClassOfAndCWAViewModelFactoryOfProvider;
+
+    private Provider<CWAViewModelFactoryProvider.Factory> factoryProvider2;
+
+    private BoosterInfoDetailsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BoosterInfoDetailsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BoosterInfoDetailsFragment arg0Param) {
+      this.cclTextFormatterProvider = SingleCheck.provider(CclTextFormatter_Factory.create(applicationComponent.cclJsonFunctionsProvider, applicationComponent.jacksonObjectMapperProvider));
+      this.boosterInfoDetailsViewModelProvider = BoosterInfoDetailsViewModel_Factory.create((Provider) applicationComponent.defaultDispatcherProvider, applicationComponent.personCertificatesProvider, cclTextFormatterProvider, applicationComponent.personCertificatesSettingsProvider);
+      this.factoryProvider = BoosterInfoDetailsViewModel_Factory_Impl.create(boosterInfoDetailsViewModelProvider);
+      this.mapOfClassOfAndCWAViewModelFactoryOfProvider = MapFactory.<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>builder(27)
+          .put(SurveyConsentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider)
+          .put(RootDetectionDialogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider2)
+          .put(MainActivityViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider3)
+          .put(OnboardingDeltaNotificationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider4)
+          .put(OnboardingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider5)
+          .put(OnboardingDeltaInteroperabilityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider6)
+          .put(HomeFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider8)
+          .put(TracingDetailsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider9)
+          .put(SettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider10)
+          .put(TracingSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider12)
+          .put(NotificationSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider13)
+          .put(SettingsBackgroundPriorityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider14)
+          .put(SettingsPrivacyPreservingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider15)
+          .put(FederalStateSelectionViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider16)
+          .put(InformationFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider17)
+          .put(DebugLogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider18)
+          .put(LogUploadHistoryViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider19)
+          .put(DebugLogLegalViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider20)
+          .put(DebugLogUploadViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider21)
+          .put(NewReleaseInfoViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider22)
+          .put(AnalyticsUserInputViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider23)
+          .put(DccValidationFailedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider24)
+          .put(DccValidationOpenViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider25)
+          .put(DccValidationPassedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider26)
+          .put(ContactDiaryEditLocationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider27)
+          .put(ContactDiaryEditPersonsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider28)
+          .put(BoosterInfoDetailsViewModel.class, (Provider) factoryProvider)
+          .build();
+      this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory.create(mapOfClassOfAndCWAViewModelFactoryOfProvider);
+      this.factoryProvider2 = CWAViewModelFactoryProvider_Factory_Impl.create(cWAViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(BoosterInfoDetailsFragment arg0) {
+      injectBoosterInfoDetailsFragment(arg0);
+    }
+
+    private BoosterInfoDetailsFragment injectBoosterInfoDetailsFragment(BoosterInfoDetailsFragment instance) {
+      BoosterInfoDetailsFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider2.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds auto check-out receiver subcomponents from the root component alone.
+   */
+  private static final class AutoCheckOutReceiverSubcomponentFactory implements ReceiverBinder_AutoCheckOutTrigger$Corona_Warn_App_deviceRelease.AutoCheckOutReceiverSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private AutoCheckOutReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ReceiverBinder_AutoCheckOutTrigger$Corona_Warn_App_deviceRelease.AutoCheckOutReceiverSubcomponent create(
+        AutoCheckOutReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AutoCheckOutReceiverSubcomponentImpl(applicationComponent, arg0);
+    }
+  }
+
+  /**
+   * Receiver graph with no providers of its own. The work manager comes from the application
+   * component.
+   */
+  private static final class AutoCheckOutReceiverSubcomponentImpl implements ReceiverBinder_AutoCheckOutTrigger$Corona_Warn_App_deviceRelease.AutoCheckOutReceiverSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AutoCheckOutReceiverSubcomponentImpl autoCheckOutReceiverSubcomponentImpl = this;
+
+    private AutoCheckOutReceiverSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AutoCheckOutReceiver arg0Param) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(AutoCheckOutReceiver arg0) {
+      injectAutoCheckOutReceiver(arg0);
+    }
+
+    private AutoCheckOutReceiver injectAutoCheckOutReceiver(AutoCheckOutReceiver instance) {
+      AutoCheckOutReceiver_MembersInjector.injectWorkManager(instance, applicationComponent.workManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds boot-restore receiver subcomponents from the root component alone.
+   */
+  private static final class AutoCheckOutBootRestoreReceiverSubcomponentFactory implements ReceiverBinder_AutoCheckOutRestore$Corona_Warn_App_deviceRelease.AutoCheckOutBootRestoreReceiverSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private AutoCheckOutBootRestoreReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ReceiverBinder_AutoCheckOutRestore$Corona_Warn_App_deviceRelease.AutoCheckOutBootRestoreReceiverSubcomponent create(
+        AutoCheckOutBootRestoreReceiver arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AutoCheckOutBootRestoreReceiverSubcomponentImpl(applicationComponent, arg0);
+    }
+  }
+
+  /**
+   * Receiver graph with no providers of its own. The auto check-out and the app scope come from
+   * the application component.
+   */
+  private static final class AutoCheckOutBootRestoreReceiverSubcomponentImpl implements ReceiverBinder_AutoCheckOutRestore$Corona_Warn_App_deviceRelease.AutoCheckOutBootRestoreReceiverSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final AutoCheckOutBootRestoreReceiverSubcomponentImpl autoCheckOutBootRestoreReceiverSubcomponentImpl = this;
+
+    private AutoCheckOutBootRestoreReceiverSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        AutoCheckOutBootRestoreReceiver arg0Param) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(AutoCheckOutBootRestoreReceiver arg0) {
+      injectAutoCheckOutBootRestoreReceiver(arg0);
+    }
+
+    private AutoCheckOutBootRestoreReceiver injectAutoCheckOutBootRestoreReceiver(AutoCheckOutBootRestoreReceiver instance) {
+      AutoCheckOutBootRestoreReceiver_MembersInjector.injectAutoCheckOut(instance, applicationComponent.autoCheckOutProvider.get());
+      AutoCheckOutBootRestoreReceiver_MembersInjector.injectAppScope(instance, applicationComponent.appCoroutineScopeProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one AdmissionScenariosFragment subcomponent per fragment.
+   */
+  private static final class AdmissionScenariosFragmentSubcomponentFactory implements DigitalCovidCertificateUIModule_AdmissionScenariosFragment.AdmissionScenariosFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AdmissionScenariosFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DigitalCovidCertificateUIModule_AdmissionScenariosFragment.AdmissionScenariosFragmentSubcomponent create(AdmissionScenariosFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AdmissionScenariosFragmentSubcomponentImpl(applicationComponent, mainActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Graph for one AdmissionScenariosFragment. Like the person overview, it builds its own admission
+   * scenarios repository and adds its view model to the main activity view model map.
+   */
+  private static final class AdmissionScenariosFragmentSubcomponentImpl implements DigitalCovidCertificateUIModule_AdmissionScenariosFragment.AdmissionScenariosFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final AdmissionScenariosFragmentSubcomponentImpl admissionScenariosFragmentSubcomponentImpl = this;
+
+    private Provider<DccAdmissionCheckScenariosRepository> dccAdmissionCheckScenariosRepositoryProvider;
+
+    private AdmissionScenariosViewModel_Factory admissionScenariosViewModelProvider;
+
+    private Provider<AdmissionScenariosViewModel.Factory> factoryProvider;
+
+    private CWAViewModelFactoryProvider_Factory cWAViewModelFactoryProvider;
+
+    private Provider<Map<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>> mapOfClassOfAndCWAViewModelFactoryOfProvider;
+
+    private Provider<CWAViewModelFactoryProvider.Factory> factoryProvider2;
+
+    private AdmissionScenariosFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AdmissionScenariosFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AdmissionScenariosFragment arg0Param) {
+      this.dccAdmissionCheckScenariosRepositoryProvider = DccAdmissionCheckScenariosRepository_Factory.create(applicationComponent.cclSettingsProvider, applicationComponent.jacksonObjectMapperProvider);
+      this.admissionScenariosViewModelProvider = AdmissionScenariosViewModel_Factory.create((Provider) applicationComponent.defaultDispatcherProvider, dccAdmissionCheckScenariosRepositoryProvider, applicationComponent.cclSettingsProvider, applicationComponent.dccWalletInfoUpdateTriggerProvider);
+      this.factoryProvider = AdmissionScenariosViewModel_Factory_Impl.create(admissionScenariosViewModelProvider);
+      this.mapOfClassOfAndCWAViewModelFactoryOfProvider = MapFactory.<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>builder(27)
+          .put(SurveyConsentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider)
+          .put(RootDetectionDialogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider2)
+          .put(MainActivityViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider3)
+          .put(OnboardingDeltaNotificationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider4)
+          .put(OnboardingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider5)
+          .put(OnboardingDeltaInteroperabilityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider6)
+          .put(HomeFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider8)
+          .put(TracingDetailsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider9)
+          .put(SettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider10)
+          .put(TracingSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider12)
+          .put(NotificationSettingsFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider13)
+          .put(SettingsBackgroundPriorityFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider14)
+          .put(SettingsPrivacyPreservingAnalyticsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider15)
+          .put(FederalStateSelectionViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider16)
+          .put(InformationFragmentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider17)
+          .put(DebugLogViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider18)
+          .put(LogUploadHistoryViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider19)
+          .put(DebugLogLegalViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider20)
+          .put(DebugLogUploadViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider21)
+          .put(NewReleaseInfoViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider22)
+          .put(AnalyticsUserInputViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider23)
+          .put(DccValidationFailedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider24)
+          .put(DccValidationOpenViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider25)
+          .put(DccValidationPassedViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider26)
+          .put(ContactDiaryEditLocationsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider27)
+          .put(ContactDiaryEditPersonsViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider28)
+          .put(AdmissionScenariosViewModel.class, (Provider) factoryProvider)
+          .build();
+      this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory.create(mapOfClassOfAndCWAViewModelFactoryOfProvider);
+      this.factoryProvider2 = CWAViewModelFactoryProvider_Factory_Impl.create(cWAViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AdmissionScenariosFragment arg0) {
+      injectAdmissionScenariosFragment(arg0);
+    }
+
+    private AdmissionScenariosFragment injectAdmissionScenariosFragment(AdmissionScenariosFragment instance) {
+      AdmissionScenariosFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider2.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one AnalyticsUserInputFragment subcomponent per fragment under the main activity.
+   */
+  private static final class AUIM_UI_AnalyticsUserInputFragmentSubcomponentFactory implements AnalyticsUIModule_UserInput.AnalyticsUserInputFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AUIM_UI_AnalyticsUserInputFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AnalyticsUIModule_UserInput.AnalyticsUserInputFragmentSubcomponent create(AnalyticsUserInputFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AUIM_UI_AnalyticsUserInputFragmentSubcomponentImpl(applicationComponent, mainActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Adds nothing of its own: the user input view model is in the main activity map, so injection
+   * draws on the activity-level view-model factory. Each injection gets a new item adapter.
+   */
+  private static final class AUIM_UI_AnalyticsUserInputFragmentSubcomponentImpl implements AnalyticsUIModule_UserInput.AnalyticsUserInputFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final AUIM_UI_AnalyticsUserInputFragmentSubcomponentImpl aUIM_UI_AnalyticsUserInputFragmentSubcomponentImpl = this;
+
+    private AUIM_UI_AnalyticsUserInputFragmentSubcomponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        AnalyticsUserInputFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AnalyticsUserInputFragment arg0) {
+      injectAnalyticsUserInputFragment(arg0);
+    }
+
+    private AnalyticsUserInputFragment injectAnalyticsUserInputFragment(
+        AnalyticsUserInputFragment instance) {
+      AnalyticsUserInputFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.factoryProvider29.get());
+      AnalyticsUserInputFragment_MembersInjector.injectItemAdapter(instance, new UserInfoItemAdapter());
+      return instance;
     }
   }
 
