@@ -55,6 +55,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         viewModel.event.observe(this) { event ->
             when (event) {
                 is MainActivityEvent.GoTo -> navController.navigate(event.destination, event.arguments)
+                is MainActivityEvent.Navigate -> navController.navigate(event.directions)
                 is MainActivityEvent.Error -> MaterialAlertDialogBuilder(this)
                     .setMessage(event.message)
                     .setPositiveButton(android.R.string.ok, null)
@@ -63,7 +64,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         }
         viewModel.showBackgroundJobDisabledNotification.observe(this) { showBackgroundRestrictedDialog() }
 
-        dataDonationAnalyticsScheduler.schedulePeriodic()
+        dataDonationAnalyticsScheduler.initialize()
         if (savedInstanceState == null) handleLaunchIntent(intent)
     }
 
@@ -80,7 +81,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     private fun handleLaunchIntent(intent: Intent) {
         when {
             intent.getShortcutExtra() == AppShortcutsHelper.AppShortcuts.QR_CODE_SCANNER ->
-                navController.navigate(R.id.universalScanner)
+                navController.navigate(R.id.universalScanner).also { viewModel.onScannerOpened() }
             intent.data != null -> viewModel.onNavigationUri(intent.data.toString())
         }
     }
@@ -102,6 +103,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                 navController.navigate(onboarding)
                 true
             } else {
+                if (item.itemId == R.id.universalScanner) viewModel.onScannerOpened()
                 NavigationUI.onNavDestinationSelected(item, navController)
             }
         }
