@@ -68,7 +68,7 @@ data class TraceLocation(
         const val CWA_LOCATION_VERSION = 1
 
         /** The check-in URL; the config's QR-code descriptors tell how to read it back. */
-        const val QR_CODE_URL_FORMAT = "https://e.cwa.example/c?v=%d#%s"
+        const val QR_CODE_URL_FORMAT = "https://e.coronawarn.app?v=%d#%s"
 
         private const val serialVersionUID = 1L
     }

@@ -13,7 +13,7 @@ class TraceLocationCardHighlightView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = TraceLocationViewCardhighlightBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = TraceLocationViewCardhighlightBinding.inflate(LayoutInflater.from(context), this)
 
     fun setCaption(caption: String) {
         binding.caption.text = caption

@@ -14,7 +14,7 @@ class CheckInOnboardingFragmentDirections private constructor() {
         val uri: String? = null,
         val cleanHistory: Boolean = false
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("uri", this.uri)
             result.putBoolean("cleanHistory", this.cleanHistory)
@@ -24,7 +24,7 @@ class CheckInOnboardingFragmentDirections private constructor() {
         /**
          * This id must exist as an action in the navigation graph, or navigating with it fails.
          */
-        override fun getActionId(): Int = R.id.action_checkInOnboardingFragment_to_checkInsFragment
+        override val actionId: Int get() = R.id.action_checkInOnboardingFragment_to_checkInsFragment
     }
 
     companion object {

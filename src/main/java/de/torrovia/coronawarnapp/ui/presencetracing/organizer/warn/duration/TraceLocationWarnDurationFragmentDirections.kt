@@ -19,11 +19,11 @@ class TraceLocationWarnDurationFragmentDirections private constructor() {
     val traceLocationWarnDuration: TraceLocationWarnDuration
   ) : NavDirections {
     override
-        fun getActionId(): Int = R.id.action_traceLocationWarnDurationFragment_to_traceLocationTanDurationFragment
+        val actionId: Int get() = R.id.action_traceLocationWarnDurationFragment_to_traceLocationTanDurationFragment
 
     // The argument is stored under the key "traceLocationWarnDuration", and readers must use
     // exactly that string.
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TraceLocationWarnDuration::class.java)) {
         result.putParcelable("traceLocationWarnDuration", this.traceLocationWarnDuration as

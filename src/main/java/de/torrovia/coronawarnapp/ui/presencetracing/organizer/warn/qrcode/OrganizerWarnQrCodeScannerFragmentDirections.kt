@@ -11,10 +11,10 @@ class OrganizerWarnQrCodeScannerFragmentDirections private constructor() {
     private data class ActionTraceLocationQrScannerFragmentToTraceLocationWarnDurationFragment(
         val traceLocation: TraceLocation
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_traceLocationQrScannerFragment_to_traceLocationWarnDurationFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type implementing both is stored as
             // a Parcelable.
