@@ -34,7 +34,7 @@ object DccRevocationModule {
     fun provideRevocationApi(client: OkHttpClient, url: String, @RevocationCache cache: Cache): DccRevocationApi =
         Retrofit.Builder()
             .client(client.newBuilder().cache(cache).build())
-            .baseUrl(url)
+            .baseUrl(url.trimEnd('/') + "/")
             .build()
             .create(DccRevocationApi::class.java)
 

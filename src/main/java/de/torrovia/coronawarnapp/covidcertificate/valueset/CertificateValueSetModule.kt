@@ -22,7 +22,7 @@ object CertificateValueSetModule {
     @Provides
     fun api(httpClient: OkHttpClient, url: String, cache: Cache): CertificateValueSetApiV1 = Retrofit.Builder()
         .client(httpClient.newBuilder().cache(cache).build())
-        .baseUrl(url)
+        .baseUrl(url.trimEnd('/') + "/")
         .build()
         .create(CertificateValueSetApiV1::class.java)
 

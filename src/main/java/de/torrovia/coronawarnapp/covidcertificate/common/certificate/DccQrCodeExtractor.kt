@@ -23,13 +23,14 @@ class DccQrCodeExtractor @Inject constructor(
     private val coseDecoder: DccCoseDecoder,
     private val headerParser: DccHeaderParser,
     private val bodyParser: DccV1Parser,
-    private val censor: DccQrCodeCensor,
+    @Suppress("unused") private val censor: DccQrCodeCensor,
 ) {
 
     fun canHandle(rawString: String): Boolean = rawString.startsWith(PREFIX)
 
     fun extract(rawString: String, mode: DccV1Parser.Mode = DccV1Parser.Mode.CERT_SINGLE_STRICT): DccQrCode {
         if (!canHandle(rawString)) throw InvalidHealthCertificateException(ErrorCode.HC_PREFIX_INVALID)
+        DccQrCodeCensor.addQRCodeStringToCensor(rawString)
         val compressed = try {
             Base45Decoder.decode(rawString.removePrefix(PREFIX))
         } catch (e: Exception) {
@@ -43,6 +44,7 @@ class DccQrCodeExtractor @Inject constructor(
     fun extractEncrypted(data: ByteArray, decryptionKey: ByteArray): DccQrCode {
         val cose = coseDecoder.decryptMessage(data, decryptionKey)
         val qrCode = PREFIX + Base45Decoder.encode(compress(cose))
+        DccQrCodeCensor.addQRCodeStringToCensor(qrCode)
         return toQrCode(qrCode, coseDecoder.decode(cose), DccV1Parser.Mode.CERT_TEST_STRICT)
     }
 
@@ -63,7 +65,14 @@ class DccQrCodeExtractor @Inject constructor(
             kid = cose.kid.toByteString().base64(),
             dscMessage = cose.dscMessage,
         )
-        censor.addCertificateToCensor(data)
+        DccQrCodeCensor.addCertificateToCensor(
+            DccQrCodeCensor.CertificateData(
+                givenName = certificate.nameData.givenName,
+                familyName = certificate.nameData.familyName,
+                dateOfBirth = certificate.dateOfBirthFormatted,
+                uniqueCertificateIdentifier = certificate.payload.uniqueCertificateIdentifier,
+            )
+        )
         return when (certificate) {
             is DccV1.VaccinationMeta -> VaccinationCertificateQRCode(qrCode, data as DccData<DccV1.VaccinationMeta>)
             is DccV1.TestMeta -> TestCertificateQRCode(qrCode, data as DccData<DccV1.TestMeta>)

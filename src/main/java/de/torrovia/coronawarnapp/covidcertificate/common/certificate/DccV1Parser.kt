@@ -34,10 +34,15 @@ class DccV1Parser @Inject constructor(
         if (entries == 0) throw InvalidHealthCertificateException(ErrorCode.HC_DCC_NO_ENTRY)
         if (entries > 1) throw InvalidHealthCertificateException(ErrorCode.HC_DCC_MULTIPLE_ENTRIES)
 
-        val meta = with(dcc) {
-            vaccinations?.firstOrNull()?.let { DccV1.VaccinationMeta(version, nameData, dateOfBirthFormatted, it) }
-                ?: tests?.firstOrNull()?.let { DccV1.TestMeta(version, nameData, dateOfBirthFormatted, it) }
-                ?: DccV1.RecoveryMeta(version, nameData, dateOfBirthFormatted, recoveries!!.first())
+        // Gson leaves fields that the JSON lacks null, whatever their type says.
+        val meta = try {
+            with(dcc) {
+                vaccinations?.firstOrNull()?.let { DccV1.VaccinationMeta(version, nameData, dateOfBirthFormatted, it) }
+                    ?: tests?.firstOrNull()?.let { DccV1.TestMeta(version, nameData, dateOfBirthFormatted, it) }
+                    ?: DccV1.RecoveryMeta(version, nameData, dateOfBirthFormatted, recoveries!!.first())
+            }
+        } catch (e: NullPointerException) {
+            throw InvalidHealthCertificateException(ErrorCode.HC_DCC_DECODING_FAILED, e)
         }
         if (!mode.accepts(meta)) throw InvalidHealthCertificateException(ErrorCode.HC_DCC_UNEXPECTED_TYPE)
         return meta

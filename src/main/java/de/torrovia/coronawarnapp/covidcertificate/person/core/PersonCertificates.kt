@@ -29,23 +29,4 @@ data class PersonCertificates(
 
     /** New certificates, changed states and the person's own badges. */
     val badgeCount: Int get() = certificates.count { it.hasNotificationBadge } + settings.badgeCount
-
-    companion object {
-        /**
-         * Groups certificates by person: two certificates belong together when their identifiers match
-         * ([CertificatePersonIdentifier.belongsToSamePerson]), also through a third one.
-         */
-        fun group(certificates: Collection<CwaCovidCertificate>): List<List<CwaCovidCertificate>> {
-            val groups = mutableListOf<MutableList<CwaCovidCertificate>>()
-            certificates.forEach { certificate ->
-                val matching = groups.filter { group ->
-                    group.any { it.personIdentifier.belongsToSamePerson(certificate.personIdentifier) }
-                }
-                val merged = matching.flatten().toMutableList().apply { add(certificate) }
-                groups.removeAll(matching)
-                groups.add(merged)
-            }
-            return groups.map { group -> group.sortedByDescending { it.sortDate } }
-        }
-    }
 }

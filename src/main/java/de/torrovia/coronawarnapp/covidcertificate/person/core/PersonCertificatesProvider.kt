@@ -31,7 +31,7 @@ class PersonCertificatesProvider @Inject constructor(
         personCertificatesSettings.personsSettings,
         dccWalletInfoRepository.personWallets,
     ) { container, cwaUser, settings, wallets ->
-        PersonCertificates.group(container.allCwaCertificates).map { certificates ->
+        container.allCwaCertificates.groupByPerson().map { certificates ->
             val identifier = certificates.first().personIdentifier
             PersonCertificates(
                 certificates = certificates,

@@ -35,7 +35,7 @@ object DccValidationModule {
 
     private fun retrofit(client: OkHttpClient, url: String, cache: Cache) = Retrofit.Builder()
         .client(client.newBuilder().cache(cache).build())
-        .baseUrl(url)
+        .baseUrl(url.trimEnd('/') + "/")
         .build()
 
     private const val CACHE_SIZE = 5L * 1024 * 1024

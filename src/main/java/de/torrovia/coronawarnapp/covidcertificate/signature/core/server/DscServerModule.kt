@@ -20,7 +20,7 @@ class DscServerModule {
         gsonConverterFactory: GsonConverterFactory,
     ): DscApiV1 = Retrofit.Builder()
         .client(httpClient.newBuilder().cache(cache).build())
-        .baseUrl(url)
+        .baseUrl(url.trimEnd('/') + "/")
         .addConverterFactory(gsonConverterFactory)
         .build()
         .create(DscApiV1::class.java)

@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.covidcertificate.test.core.server
 
 import com.google.gson.annotations.SerializedName
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -12,7 +13,7 @@ interface TestCertificateApiV1 {
 
     /** 200 with the certificate, 202 while the lab has not sent it yet. */
     @POST("version/v1/dcc/test/certificate")
-    suspend fun getComponents(@Body request: ComponentsRequest): Response<ComponentsResponse>
+    suspend fun getComponents(@Body request: ComponentsRequest): Response<ResponseBody>
 
     data class PublicKeyUploadRequest(
         @SerializedName("registrationToken") val registrationToken: String,

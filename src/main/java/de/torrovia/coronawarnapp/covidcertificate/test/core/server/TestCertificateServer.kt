@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.covidcertificate.test.core.server
 
+import com.google.gson.JsonParser
 import dagger.Reusable
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider
@@ -33,7 +34,10 @@ class TestCertificateServer @Inject constructor(
             val response = api.getComponents(TestCertificateApiV1.ComponentsRequest(registrationToken))
             when {
                 response.code() == HTTP_ACCEPTED -> null
-                response.isSuccessful -> response.body() ?: throw IOException("Test certificate response had no body")
+                response.isSuccessful -> response.body()?.string()?.let { body ->
+                    val json = JsonParser.parseString(body).asJsonObject
+                    TestCertificateApiV1.ComponentsResponse(dek = json.get("dek").asString, dcc = json.get("dcc").asString)
+                } ?: throw IOException("Test certificate response had no body")
                 else -> throw IOException("Test certificate request failed: HTTP ${response.code()}")
             }
         }

@@ -18,7 +18,7 @@ class TestCertificateServerModule {
         gsonConverterFactory: GsonConverterFactory,
     ): TestCertificateApiV1 = Retrofit.Builder()
         .client(httpClient)
-        .baseUrl(url)
+        .baseUrl(url.trimEnd('/') + "/")
         .addConverterFactory(gsonConverterFactory)
         .build()
         .create(TestCertificateApiV1::class.java)
