@@ -16,7 +16,15 @@ import de.torrovia.coronawarnapp.presencetracing.common.derive10MinutesInterval
 import de.torrovia.coronawarnapp.presencetracing.common.deriveHourInterval
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationUserInput
+import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskDatabase
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
+import de.torrovia.coronawarnapp.risk.RiskState
+import de.torrovia.coronawarnapp.task.TaskRequest
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceWarning
@@ -40,7 +48,7 @@ import kotlin.random.Random
 
 /**
  * A location is created, its QR code read and confirmed as a check-in, which is listed, checked out
- * at its planned end (into the diary) and matched against the warning packages of the CDN.
+ * at its planned end (into the diary) and matched against the warning packages of the CDN, which raises the risk.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckInFlowTest {
@@ -115,13 +123,21 @@ class CheckInFlowTest {
             env.cdn.signedArchive(warningPackage(hour) { addCheckInProtectedReports(env.checkInCryptography.encrypt(otherGuest, 7)) })
         )
 
-        assertTrue(env.syncTool.syncPackages().successful)
-        val packages = env.traceWarningRepository.unprocessedWarningPackages()
-        assertEquals(2, packages.size)
-        val matches = CheckInWarningMatcher(env.dispatchers, env.checkInCryptography).process(listOf(checkedOut), packages)
-        val overlaps = matches.processedPackages.flatMap { it.overlaps }.sortedBy { it.transmissionRiskLevel }
+        val mapper = PresenceTracingRiskMapper(env.appConfigProvider)
+        val checkInsFilter = CheckInsFilter(env.appConfigProvider, env.timeStamper)
+        val riskRepository = PresenceTracingRiskRepository(
+            PresenceTracingRiskCalculator(mapper), PresenceTracingRiskDatabase.Factory(context), env.timeStamper, checkInsFilter,
+        )
+        val task = PresenceTracingWarningTask(
+            env.syncTool, CheckInWarningMatcher(env.dispatchers, env.checkInCryptography), riskRepository,
+            env.traceWarningRepository, env.checkInRepository, mapper, autoCheckOut, env.appConfigProvider, checkInsFilter,
+        )
+        val result = task.run(TaskRequest.NoArguments).ptRiskLevelResult
+        assertEquals(RiskState.INCREASED_RISK, result.riskState)
+        val overlaps = riskRepository.allCheckInWarningOverlaps.first().sortedBy { it.transmissionRiskLevel }
         assertEquals(listOf(30L, 10L), overlaps.map { it.roundedMinutes })
         assertEquals(listOf(6, 7), overlaps.map { it.transmissionRiskLevel })
+        assertEquals(emptyList<Any>(), env.traceWarningRepository.unprocessedWarningPackages())
     }
 
     @Test
