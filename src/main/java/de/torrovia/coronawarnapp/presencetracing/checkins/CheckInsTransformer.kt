@@ -36,7 +36,7 @@ class CheckInsTransformer @Inject constructor(
             if (submissionParameters.isDropped(checkIn.checkInStart, checkIn.checkInEnd)) return@forEach
             val end = submissionParameters.endWithAerosolDecay(checkIn.checkInStart, checkIn.checkInEnd)
             val ageInDays = Days.daysBetween(checkIn.checkInStart.toDateTime(DateTimeZone.UTC).toLocalDate(), today).days
-            val transmissionRiskLevel = transmissionVector.raw.getOrElse(ageInDays) { 0 }
+            val transmissionRiskLevel = transmissionVector.getRiskValue(ageInDays)
             if (transmissionRiskLevel <= 0) return@forEach
             val extended = checkIn.copy(checkInEnd = end)
             unencrypted += CheckInOuterClass.CheckIn.newBuilder()
