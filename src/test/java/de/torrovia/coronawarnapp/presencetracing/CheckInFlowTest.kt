@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.presencetracing
 
 import android.app.AlarmManager
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
@@ -10,7 +11,6 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJourna
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor
-import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.VerifiedTraceLocation
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.toProtoByteString
 import de.torrovia.coronawarnapp.presencetracing.common.derive10MinutesInterval
 import de.torrovia.coronawarnapp.presencetracing.common.deriveHourInterval
@@ -26,10 +26,12 @@ import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRis
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.task.TaskRequest
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceWarning
 import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,9 +81,14 @@ class CheckInFlowTest {
             TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_FOOD_SERVICE, "Bakery", "Main Street 1", null, null, 60)
         )
 
-        val qrCode = CheckInQrCodeExtractor(env.appConfigProvider).extract(location.locationUrl())
-        val verified = VerifiedTraceLocation(qrCode.qrCodePayload)
-        assertEquals(location.locationId, verified.locationId)
+        val diary = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(context))
+        val checkOutHandler = CheckOutHandler(env.checkInRepository, env.timeStamper, ContactJournalCheckInEntryCreator(diary))
+        val checkIns = CheckInsViewModel(
+            SavedStateHandle(), null, false, env.dispatchers, env.scope, CheckInQrCodeExtractor(env.appConfigProvider),
+            env.checkInRepository, checkOutHandler, CheckInQrCodeHandler(),
+        )
+        checkIns.verifyUri(location.locationUrl())
+        val verified = checkIns.verifiedTraceLocation(location.locationId.hex())!!
         val attendeeSettings = TraceLocationAttendeeSettings(TraceLocationPreferences(context))
         ConfirmCheckInViewModel(verified, env.checkInRepository, env.timeStamper, attendeeSettings).onConfirm()
         val listed = withTimeout(5_000) { env.checkInRepository.checkInsWithinRetention.first { it.isNotEmpty() } }.single()
@@ -89,11 +96,10 @@ class CheckInFlowTest {
         assertEquals(start.plus(Duration.standardHours(1)), listed.checkInEnd)
         assertFalse(listed.completed)
 
-        val diary = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(context))
         val autoCheckOut = AutoCheckOut(
             env.scope,
             env.checkInRepository,
-            CheckOutHandler(env.checkInRepository, env.timeStamper, ContactJournalCheckInEntryCreator(diary)),
+            checkOutHandler,
             context.getSystemService(AlarmManager::class.java)!!,
             env.timeStamper,
             AutoCheckOutIntentFactory(context),
