@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.presencetracing
 
 import android.app.AlarmManager
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
@@ -10,18 +11,27 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJourna
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor
-import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.VerifiedTraceLocation
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.toProtoByteString
 import de.torrovia.coronawarnapp.presencetracing.common.derive10MinutesInterval
 import de.torrovia.coronawarnapp.presencetracing.common.deriveHourInterval
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationUserInput
+import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskDatabase
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
+import de.torrovia.coronawarnapp.risk.RiskState
+import de.torrovia.coronawarnapp.task.TaskRequest
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceWarning
 import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,7 +50,7 @@ import kotlin.random.Random
 
 /**
  * A location is created, its QR code read and confirmed as a check-in, which is listed, checked out
- * at its planned end (into the diary) and matched against the warning packages of the CDN.
+ * at its planned end (into the diary) and matched against the warning packages of the CDN, which raises the risk.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckInFlowTest {
@@ -71,9 +81,14 @@ class CheckInFlowTest {
             TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_FOOD_SERVICE, "Bakery", "Main Street 1", null, null, 60)
         )
 
-        val qrCode = CheckInQrCodeExtractor(env.appConfigProvider).extract(location.locationUrl())
-        val verified = VerifiedTraceLocation(qrCode.qrCodePayload)
-        assertEquals(location.locationId, verified.locationId)
+        val diary = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(context))
+        val checkOutHandler = CheckOutHandler(env.checkInRepository, env.timeStamper, ContactJournalCheckInEntryCreator(diary))
+        val checkIns = CheckInsViewModel(
+            SavedStateHandle(), null, false, env.dispatchers, env.scope, CheckInQrCodeExtractor(env.appConfigProvider),
+            env.checkInRepository, checkOutHandler, CheckInQrCodeHandler(),
+        )
+        checkIns.verifyUri(location.locationUrl())
+        val verified = checkIns.verifiedTraceLocation(location.locationId.hex())!!
         val attendeeSettings = TraceLocationAttendeeSettings(TraceLocationPreferences(context))
         ConfirmCheckInViewModel(verified, env.checkInRepository, env.timeStamper, attendeeSettings).onConfirm()
         val listed = withTimeout(5_000) { env.checkInRepository.checkInsWithinRetention.first { it.isNotEmpty() } }.single()
@@ -81,11 +96,10 @@ class CheckInFlowTest {
         assertEquals(start.plus(Duration.standardHours(1)), listed.checkInEnd)
         assertFalse(listed.completed)
 
-        val diary = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(context))
         val autoCheckOut = AutoCheckOut(
             env.scope,
             env.checkInRepository,
-            CheckOutHandler(env.checkInRepository, env.timeStamper, ContactJournalCheckInEntryCreator(diary)),
+            checkOutHandler,
             context.getSystemService(AlarmManager::class.java)!!,
             env.timeStamper,
             AutoCheckOutIntentFactory(context),
@@ -115,13 +129,21 @@ class CheckInFlowTest {
             env.cdn.signedArchive(warningPackage(hour) { addCheckInProtectedReports(env.checkInCryptography.encrypt(otherGuest, 7)) })
         )
 
-        assertTrue(env.syncTool.syncPackages().successful)
-        val packages = env.traceWarningRepository.unprocessedWarningPackages()
-        assertEquals(2, packages.size)
-        val matches = CheckInWarningMatcher(env.dispatchers, env.checkInCryptography).process(listOf(checkedOut), packages)
-        val overlaps = matches.processedPackages.flatMap { it.overlaps }.sortedBy { it.transmissionRiskLevel }
+        val mapper = PresenceTracingRiskMapper(env.appConfigProvider)
+        val checkInsFilter = CheckInsFilter(env.appConfigProvider, env.timeStamper)
+        val riskRepository = PresenceTracingRiskRepository(
+            PresenceTracingRiskCalculator(mapper), PresenceTracingRiskDatabase.Factory(context), env.timeStamper, checkInsFilter,
+        )
+        val task = PresenceTracingWarningTask(
+            env.syncTool, CheckInWarningMatcher(env.dispatchers, env.checkInCryptography), riskRepository,
+            env.traceWarningRepository, env.checkInRepository, mapper, autoCheckOut, env.appConfigProvider, checkInsFilter,
+        )
+        val result = task.run(TaskRequest.NoArguments).ptRiskLevelResult
+        assertEquals(RiskState.INCREASED_RISK, result.riskState)
+        val overlaps = riskRepository.allCheckInWarningOverlaps.first().sortedBy { it.transmissionRiskLevel }
         assertEquals(listOf(30L, 10L), overlaps.map { it.roundedMinutes })
         assertEquals(listOf(6, 7), overlaps.map { it.transmissionRiskLevel })
+        assertEquals(emptyList<Any>(), env.traceWarningRepository.unprocessedWarningPackages())
     }
 
     @Test
