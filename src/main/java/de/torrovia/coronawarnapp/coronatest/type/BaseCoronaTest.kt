@@ -35,8 +35,7 @@ interface BaseCoronaTest {
     val lastError: Throwable?
 
     val isRecycled: Boolean get() = recycledAt != null
-    val isPending: Boolean
-        get() = testResult == CoronaTestResult.PCR_OR_RAT_PENDING || testResult == CoronaTestResult.RAT_PENDING
+    val isPending: Boolean get() = testResult.isPendingResult()
     val isNegative: Boolean
         get() = testResult == CoronaTestResult.PCR_NEGATIVE || testResult == CoronaTestResult.RAT_NEGATIVE
     val isPositive: Boolean
@@ -51,3 +50,6 @@ interface BaseCoronaTest {
         RAPID_ANTIGEN("RAPID_ANTIGEN");
     }
 }
+
+fun CoronaTestResult.isPendingResult(): Boolean =
+    this == CoronaTestResult.PCR_OR_RAT_PENDING || this == CoronaTestResult.RAT_PENDING

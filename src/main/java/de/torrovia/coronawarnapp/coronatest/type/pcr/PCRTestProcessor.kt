@@ -1,0 +1,116 @@
+package de.torrovia.coronawarnapp.coronatest.type.pcr
+
+import de.torrovia.coronawarnapp.coronatest.TestRegistrationRequest
+import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService
+import de.torrovia.coronawarnapp.coronatest.type.PersonalCoronaTest
+import de.torrovia.coronawarnapp.coronatest.type.PersonalCoronaTestProcessor
+import de.torrovia.coronawarnapp.coronatest.type.isPendingResult
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector
+import de.torrovia.coronawarnapp.util.TimeStamper
+import kotlinx.coroutines.CancellationException
+import timber.log.Timber
+import java.util.UUID
+import javax.inject.Inject
+
+/**
+ * Registers the user's PCR tests (by QR code, rapid PCR code or TAN) and follows their results.
+ */
+class PCRTestProcessor @Inject constructor(
+    private val timeStamper: TimeStamper,
+    private val submissionService: CoronaTestService,
+    private val analyticsKeySubmissionCollector: AnalyticsKeySubmissionCollector,
+    private val analyticsTestResultCollector: AnalyticsTestResultCollector,
+) : PersonalCoronaTestProcessor {
+
+    override val type: BaseCoronaTest.Type = BaseCoronaTest.Type.PCR
+
+    override suspend fun create(request: TestRegistrationRequest): PersonalCoronaTest {
+        Timber.tag(TAG).i("create(%s)", request::class.simpleName)
+        val registration = submissionService.registerTest(request)
+        val response = registration.testResultResponse
+        val now = timeStamper.nowUTC
+        analyticsKeySubmissionCollector.reportTestRegistered(type)
+        analyticsTestResultCollector.reportTestRegistered(type)
+        return PCRCoronaTest(
+            identifier = UUID.randomUUID().toString(),
+            registeredAt = now,
+            registrationToken = registration.registrationToken,
+            testResult = response.coronaTestResult,
+            testResultReceivedAt = now.takeIf { !response.coronaTestResult.isPendingResult() },
+            sampleCollectedAt = response.sampleCollectedAt,
+            labId = response.labId,
+            qrCodeHash = request.qrCodeHash,
+            dateOfBirth = request.dateOfBirth,
+            isDccSupportedByPoc = request.isDccSupportedByPoc,
+            isDccConsentGiven = request.isDccConsentGiven,
+        ).also { reportResult(it) }
+    }
+
+    override suspend fun pollServer(test: PersonalCoronaTest): PersonalCoronaTest {
+        test as PCRCoronaTest
+        return try {
+            val response = submissionService.checkTestResult(test.registrationToken)
+            test.copy(
+                testResult = response.coronaTestResult,
+                testResultReceivedAt = test.testResultReceivedAt
+                    ?: timeStamper.nowUTC.takeIf { !response.coronaTestResult.isPendingResult() },
+                sampleCollectedAt = response.sampleCollectedAt ?: test.sampleCollectedAt,
+                labId = response.labId ?: test.labId,
+                lastError = null,
+            ).also { if (it.testResult != test.testResult) reportResult(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.tag(TAG).w(e, "Polling the result of %s failed", test.identifier)
+            test.copy(lastError = e)
+        }
+    }
+
+    private fun reportResult(test: PCRCoronaTest) {
+        if (test.isPending) return
+        analyticsTestResultCollector.reportTestResultReceived(test.testResult, type)
+        if (test.isPositive) analyticsKeySubmissionCollector.reportPositiveTestResultReceived(type)
+    }
+
+    override suspend fun onRemove(toBeRemoved: PersonalCoronaTest) {
+        analyticsKeySubmissionCollector.reset(type)
+        analyticsTestResultCollector.clear(type)
+    }
+
+    override suspend fun markProcessing(test: PersonalCoronaTest, isProcessing: Boolean): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(isProcessing = isProcessing)
+
+    override suspend fun markSubmitted(test: PersonalCoronaTest): PersonalCoronaTest {
+        analyticsKeySubmissionCollector.reportSubmitted(type)
+        return (test as PCRCoronaTest).copy(isSubmitted = true)
+    }
+
+    override suspend fun markViewed(test: PersonalCoronaTest): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(isViewed = true)
+
+    override suspend fun markBadgeAsViewed(test: PersonalCoronaTest): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(didShowBadge = true)
+
+    override suspend fun updateSubmissionConsent(test: PersonalCoronaTest, consented: Boolean): PersonalCoronaTest {
+        if (consented) analyticsKeySubmissionCollector.reportAdvancedConsentGiven(type)
+        return (test as PCRCoronaTest).copy(isAdvancedConsentGiven = consented)
+    }
+
+    override suspend fun updateResultNotification(test: PersonalCoronaTest, sent: Boolean): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(isResultAvailableNotificationSent = sent)
+
+    override suspend fun markDccCreated(test: PersonalCoronaTest, created: Boolean): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(isDccDataSetCreated = created)
+
+    override suspend fun recycle(test: PersonalCoronaTest): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(recycledAt = timeStamper.nowUTC)
+
+    override suspend fun restore(test: PersonalCoronaTest): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(recycledAt = null)
+
+    companion object {
+        private const val TAG = "PCRTestProcessor"
+    }
+}

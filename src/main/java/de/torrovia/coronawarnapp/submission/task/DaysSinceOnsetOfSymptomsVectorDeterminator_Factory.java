@@ -1,0 +1,28 @@
+package de.torrovia.coronawarnapp.submission.task;
+
+import dagger.internal.Factory;
+
+import de.torrovia.coronawarnapp.util.TimeStamper;
+
+import javax.inject.Provider;
+
+public final class DaysSinceOnsetOfSymptomsVectorDeterminator_Factory implements Factory<DaysSinceOnsetOfSymptomsVectorDeterminator> {
+  private final Provider<TimeStamper> timeStamperProvider;
+
+  public DaysSinceOnsetOfSymptomsVectorDeterminator_Factory(Provider<TimeStamper> timeStamperProvider) {
+    this.timeStamperProvider = timeStamperProvider;
+  }
+
+  @Override
+  public DaysSinceOnsetOfSymptomsVectorDeterminator get() {
+    return newInstance(timeStamperProvider.get());
+  }
+
+  public static DaysSinceOnsetOfSymptomsVectorDeterminator_Factory create(Provider<TimeStamper> timeStamperProvider) {
+    return new DaysSinceOnsetOfSymptomsVectorDeterminator_Factory(timeStamperProvider);
+  }
+
+  public static DaysSinceOnsetOfSymptomsVectorDeterminator newInstance(TimeStamper timeStamper) {
+    return new DaysSinceOnsetOfSymptomsVectorDeterminator(timeStamper);
+  }
+}
