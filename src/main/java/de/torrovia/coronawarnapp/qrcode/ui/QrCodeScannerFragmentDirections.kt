@@ -99,13 +99,13 @@ public class QrCodeScannerFragmentDirections private constructor() {
   private data class ActionToUniversalScanner(
     val familyTestPersonName: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_universal_scanner
+    override val actionId: Int get() = R.id.action_to_universal_scanner
 
     /**
      * A fresh Bundle is built on every call, so changing the returned Bundle leaves the action
      * unchanged.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("familyTestPersonName", this.familyTestPersonName)
       return result
@@ -119,9 +119,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
     val testRegistrationRequest: TestRegistrationRequest,
     val popToTestCategorySelection: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_submissionDeletionWarningFragment
+    override val actionId: Int get() = R.id.action_to_submissionDeletionWarningFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The test is on the declared class, not on the instance, so every request takes the same
       // branch. Parcelable wins when a type implements both interfaces.
@@ -147,9 +147,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
   private data class ActionUniversalScannerToTestRegistrationSelectionFragment(
     val coronaTestQrCode: CoronaTestQRCode
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_testRegistrationSelectionFragment
+    override val actionId: Int get() = R.id.action_universalScanner_to_testRegistrationSelectionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Same dispatch as for registration requests. The QR code is stored under one key, either as
       // Parcelable or as Serializable, never both.
@@ -173,9 +173,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
     val testRegistrationRequest: TestRegistrationRequest,
     val popToTestCategorySelection: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_submissionDeletionWarningFragment
+    override val actionId: Int get() = R.id.action_universalScanner_to_submissionDeletionWarningFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TestRegistrationRequest::class.java)) {
         result.putParcelable("testRegistrationRequest", this.testRegistrationRequest as
@@ -199,9 +199,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
     val testIdentifier: String,
     val forceTestResultUpdate: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_pendingTestResult
+    override val actionId: Int get() = R.id.action_universalScanner_to_pendingTestResult
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The same "testIdentifier" key is used by every action that carries a test identifier, so a
       // reader of the Bundle finds it under one name.
@@ -215,9 +215,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
   private data class ActionUniversalScannerToSubmissionTestResultInvalidFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_submissionTestResultInvalidFragment
+    override val actionId: Int get() = R.id.action_universalScanner_to_submissionTestResultInvalidFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result
@@ -227,9 +227,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
   private data class ActionUniversalScannerToSubmissionTestResultNegativeFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_submissionTestResultNegativeFragment
+    override val actionId: Int get() = R.id.action_universalScanner_to_submissionTestResultNegativeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result
@@ -239,9 +239,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
   private data class ActionUniversalScannerToSubmissionResultPositiveOtherWarningNoConsentFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_submissionResultPositiveOtherWarningNoConsentFragment
+    override val actionId: Int get() = R.id.action_universalScanner_to_submissionResultPositiveOtherWarningNoConsentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result
@@ -251,9 +251,9 @@ public class QrCodeScannerFragmentDirections private constructor() {
   private data class ActionUniversalScannerToSubmissionTestResultKeysSharedFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_universalScanner_to_submissionTestResultKeysSharedFragment
+    override val actionId: Int get() = R.id.action_universalScanner_to_submissionTestResultKeysSharedFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result
