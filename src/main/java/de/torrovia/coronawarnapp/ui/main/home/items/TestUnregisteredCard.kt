@@ -1,0 +1,29 @@
+package de.torrovia.coronawarnapp.ui.main.home.items
+
+import android.view.ViewGroup
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardUnregisteredBinding
+import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
+
+/** No test of the user's is registered: the way to register one. */
+class TestUnregisteredCard(parent: ViewGroup) :
+    HomeAdapter.HomeItemVH<TestUnregisteredCard.Item, HomeSubmissionStatusCardUnregisteredBinding>(
+        R.layout.home_card_container_layout, parent
+    ) {
+
+    override val viewBinding = lazy {
+        HomeSubmissionStatusCardUnregisteredBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
+    }
+
+    override val onBindData: HomeSubmissionStatusCardUnregisteredBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
+        title.setText(R.string.screens_home_test_unregistered_title)
+        body.setText(R.string.screens_home_test_unregistered_body)
+        nextStepsAction.setText(R.string.screens_home_test_unregistered_button)
+        nextStepsAction.setOnClickListener { item.onClickAction(item) }
+        itemView.setOnClickListener { item.onClickAction(item) }
+    }
+
+    data class Item(val onClickAction: (Item) -> Unit) : HomeItem {
+        override val stableId: Long = Item::class.java.name.hashCode().toLong()
+    }
+}
