@@ -37,10 +37,10 @@ class DefaultPlaybook @Inject constructor(
         return testResult
     }
 
-    override suspend fun submit(registrationToken: String, submitKeys: suspend (tan: String) -> Unit) {
+    override suspend fun submit(registrationToken: String, submitKeys: suspend (tan: String) -> SubmissionServer.SubmissionData) {
         fake { verificationServer.pollTestResultFake() }
         val tan = verificationServer.retrieveTan(registrationToken)
-        submitKeys(tan)
+        submissionServer.submitPayload(submitKeys(tan))
     }
 
     override suspend fun dummy(launchInBackground: Boolean) {

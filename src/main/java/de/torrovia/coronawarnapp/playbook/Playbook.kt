@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.playbook
 
 import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResultResponse
 import de.torrovia.coronawarnapp.coronatest.server.RegistrationRequest
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer
 
 /**
  * The order of the requests to the verification and submission servers. Every pattern sends a test result request,
@@ -16,10 +17,10 @@ interface Playbook {
     suspend fun testResult(registrationToken: String): CoronaTestResultResponse
 
     /**
-     * Gets the TAN for the test with [registrationToken] and hands it to [submitKeys], which sends the keys (and
-     * check-ins) with it.
+     * Gets the TAN for the test with [registrationToken], hands it to [submitKeys], which puts the keys (and
+     * check-ins) together with it, and submits them.
      */
-    suspend fun submit(registrationToken: String, submitKeys: suspend (tan: String) -> Unit)
+    suspend fun submit(registrationToken: String, submitKeys: suspend (tan: String) -> SubmissionServer.SubmissionData)
 
     /** Only fake requests. With [launchInBackground] false the pattern runs at once, else after random pauses. */
     suspend fun dummy(launchInBackground: Boolean = true)

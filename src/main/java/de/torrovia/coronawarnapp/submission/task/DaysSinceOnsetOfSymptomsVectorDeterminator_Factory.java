@@ -6,6 +6,9 @@ import de.torrovia.coronawarnapp.util.TimeStamper;
 
 import javax.inject.Provider;
 
+/**
+ * Each get() yields a new determinator, built with the time stamper resolved at that moment.
+ */
 public final class DaysSinceOnsetOfSymptomsVectorDeterminator_Factory implements Factory<DaysSinceOnsetOfSymptomsVectorDeterminator> {
   private final Provider<TimeStamper> timeStamperProvider;
 
@@ -18,10 +21,14 @@ public final class DaysSinceOnsetOfSymptomsVectorDeterminator_Factory implements
     return newInstance(timeStamperProvider.get());
   }
 
-  public static DaysSinceOnsetOfSymptomsVectorDeterminator_Factory create(Provider<TimeStamper> timeStamperProvider) {
+  public static DaysSinceOnsetOfSymptomsVectorDeterminator_Factory create(
+      Provider<TimeStamper> timeStamperProvider) {
     return new DaysSinceOnsetOfSymptomsVectorDeterminator_Factory(timeStamperProvider);
   }
 
+  /**
+   * Lets callers with a time stamper at hand construct it without a provider.
+   */
   public static DaysSinceOnsetOfSymptomsVectorDeterminator newInstance(TimeStamper timeStamper) {
     return new DaysSinceOnsetOfSymptomsVectorDeterminator(timeStamper);
   }

@@ -6,6 +6,9 @@ import de.torrovia.coronawarnapp.util.TimeStamper;
 
 import javax.inject.Provider;
 
+/**
+ * Each get() yields a new determinator built with the time stamper resolved at that moment.
+ */
 public final class TransmissionRiskVectorDeterminator_Factory implements Factory<TransmissionRiskVectorDeterminator> {
   private final Provider<TimeStamper> timeStamperProvider;
 
@@ -22,6 +25,9 @@ public final class TransmissionRiskVectorDeterminator_Factory implements Factory
     return new TransmissionRiskVectorDeterminator_Factory(timeStamperProvider);
   }
 
+  /**
+   * Direct construction for callers already holding a time stamper.
+   */
   public static TransmissionRiskVectorDeterminator newInstance(TimeStamper timeStamper) {
     return new TransmissionRiskVectorDeterminator(timeStamper);
   }

@@ -1,4 +1,4 @@
-package de.torrovia.coronawarnapp.submission;
+package de.torrovia.coronawarnapp.submission.task;
 
 import dagger.internal.Factory;
 
