@@ -61,6 +61,11 @@ class CoronaTestProvider @Inject constructor(
         }
     }
 
+    /** Only the user's own tests can be shared. */
+    suspend fun updateSubmissionConsent(test: BaseCoronaTest, consented: Boolean) = withContext(dispatcherProvider.IO) {
+        if (test is PersonalCoronaTest) coronaTestRepository.updateSubmissionConsent(test.identifier, consented)
+    }
+
     suspend fun markBadgeAsViewed(test: BaseCoronaTest) = withContext(dispatcherProvider.IO) {
         when (test) {
             is FamilyCoronaTest -> familyTestRepository.markBadgeAsViewed(test.identifier)

@@ -11,7 +11,9 @@ import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import de.torrovia.coronawarnapp.environment.submission.SubmissionCDNModule
 import de.torrovia.coronawarnapp.environment.verification.VerificationCDNModule
 import de.torrovia.coronawarnapp.http.HttpModule
+import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType.SUBMISSION_TYPE_PCR_TEST
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
+import de.torrovia.coronawarnapp.standin.SubmissionStandIn
 import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.submission.SubmissionModule
 import de.torrovia.coronawarnapp.submission.server.SubmissionServer
@@ -32,9 +34,12 @@ class DefaultPlaybookTest {
 
     // One server takes the verification and submission requests, so that their order shows.
     private val standIn = VerificationStandIn()
+    private val submission = SubmissionStandIn(standIn.server, standIn)
 
     init {
-        StandInEnvironment.set(standIn.environmentEntries() + ("SUBMISSION_CDN_URL" to standIn.baseUrl))
+        StandInEnvironment.set(
+            standIn.environmentEntries() + submission.environmentEntries() + ("DOWNLOAD_CDN_URL" to standIn.baseUrl)
+        )
     }
 
     @After
@@ -89,9 +94,13 @@ class DefaultPlaybookTest {
         assertEquals(listOf("testresult", "tan fake", "diagnosis-keys fake"), sent())
 
         var submittedWith: String? = null
-        playbook.submit(registration.registrationToken) { tan -> submittedWith = tan }
-        assertEquals(listOf("testresult fake", "tan"), sent())
-        assertTrue(submittedWith in standIn.issuedTans)
+        playbook.submit(registration.registrationToken) { tan ->
+            submittedWith = tan
+            assertTrue(tan in standIn.issuedTans)
+            SubmissionServer.SubmissionData(tan, emptyList(), true, emptyList(), submissionType = SUBMISSION_TYPE_PCR_TEST)
+        }
+        assertEquals(listOf("testresult fake", "tan", "diagnosis-keys"), sent())
+        assertEquals(submittedWith, submission.submissions.single().first)
 
         playbook.dummy(launchInBackground = false)
         assertEquals(listOf("testresult fake", "tan fake", "diagnosis-keys fake"), sent())

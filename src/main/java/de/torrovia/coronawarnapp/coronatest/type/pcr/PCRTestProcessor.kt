@@ -93,10 +93,8 @@ class PCRTestProcessor @Inject constructor(
     override suspend fun markBadgeAsViewed(test: PersonalCoronaTest): PersonalCoronaTest =
         (test as PCRCoronaTest).copy(didShowBadge = true)
 
-    override suspend fun updateSubmissionConsent(test: PersonalCoronaTest, consented: Boolean): PersonalCoronaTest {
-        if (consented) analyticsKeySubmissionCollector.reportAdvancedConsentGiven(type)
-        return (test as PCRCoronaTest).copy(isAdvancedConsentGiven = consented)
-    }
+    override suspend fun updateSubmissionConsent(test: PersonalCoronaTest, consented: Boolean): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(isAdvancedConsentGiven = consented)
 
     override suspend fun updateResultNotification(test: PersonalCoronaTest, sent: Boolean): PersonalCoronaTest =
         (test as PCRCoronaTest).copy(isResultAvailableNotificationSent = sent)

@@ -98,10 +98,8 @@ class RATestProcessor @Inject constructor(
     override suspend fun markBadgeAsViewed(test: PersonalCoronaTest): PersonalCoronaTest =
         (test as RACoronaTest).copy(didShowBadge = true)
 
-    override suspend fun updateSubmissionConsent(test: PersonalCoronaTest, consented: Boolean): PersonalCoronaTest {
-        if (consented) analyticsKeySubmissionCollector.reportAdvancedConsentGiven(type)
-        return (test as RACoronaTest).copy(isAdvancedConsentGiven = consented)
-    }
+    override suspend fun updateSubmissionConsent(test: PersonalCoronaTest, consented: Boolean): PersonalCoronaTest =
+        (test as RACoronaTest).copy(isAdvancedConsentGiven = consented)
 
     override suspend fun updateResultNotification(test: PersonalCoronaTest, sent: Boolean): PersonalCoronaTest =
         (test as RACoronaTest).copy(isResultAvailableNotificationSent = sent)

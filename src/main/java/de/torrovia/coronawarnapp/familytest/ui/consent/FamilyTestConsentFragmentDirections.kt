@@ -48,10 +48,10 @@ class FamilyTestConsentFragmentDirections private constructor() {
     val coronaTestConsent: Boolean = false,
     val allowTestReplacement: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_requestCovidCertificateFragment
+    override val actionId: Int get() = R.id.action_requestCovidCertificateFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. A type implementing neither makes getArguments
       // throw.
@@ -76,9 +76,9 @@ class FamilyTestConsentFragmentDirections private constructor() {
   private data class ActionToSubmissionTestResultAvailableFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_submissionTestResultAvailableFragment
+    override val actionId: Int get() = R.id.action_to_submissionTestResultAvailableFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result
@@ -89,9 +89,9 @@ class FamilyTestConsentFragmentDirections private constructor() {
     val testIdentifier: String,
     val forceTestResultUpdate: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("forceTestResultUpdate", this.forceTestResultUpdate)

@@ -21,10 +21,10 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
      * The action id and the bundle keys "testType" and "isTestResultAvailable" must match the
      * names the target destination reads.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTestResultAvailableFragment_to_submissionYourConsentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // isTestResultAvailable is always written to the bundle, as false when the caller leaves it
       // out.
@@ -48,10 +48,10 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
       ActionSubmissionTestResultAvailableFragmentToSubmissionTestResultConsentGivenFragment(
     val testType: Type
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTestResultAvailableFragment_to_submissionTestResultConsentGivenFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Type::class.java)) {
         result.putParcelable("testType", this.testType as Parcelable)
@@ -68,10 +68,10 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
   private data class ActionSubmissionTestResultAvailableFragmentToCheckInsConsentFragment(
     val testType: Type
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTestResultAvailableFragment_to_checkInsConsentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Type::class.java)) {
         result.putParcelable("testType", this.testType as Parcelable)
@@ -89,12 +89,12 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
       ActionSubmissionTestResultAvailableFragmentToSubmissionTestResultNoConsentFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTestResultAvailableFragment_to_submissionTestResultNoConsentFragment
 
     // The string goes under the same "testIdentifier" key that
     // SubmissionTestResultAvailableFragmentArgs reads.
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result

@@ -16,10 +16,10 @@ class SubmissionTanFragmentDirections private constructor() {
     val testIdentifier: String,
     val forceTestResultUpdate: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTanFragment_to_submissionTestResultPendingFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       // Bundle keys must match the argument names the destination reads; renaming a property here
       // does not change the key.
       putString("testIdentifier", this@ActionSubmissionTanFragmentToSubmissionTestResultPendingFragment.testIdentifier)
@@ -32,11 +32,11 @@ class SubmissionTanFragmentDirections private constructor() {
     val testRegistrationRequest: TestRegistrationRequest,
     val popToTestCategorySelection: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTanFragment_to_submissionDeletionWarningFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       // Parcelable is tried before Serializable, so a type implementing both travels as
       // Parcelable. If it implements neither, the exception surfaces when navigation asks for the
       // arguments, not when the action is created.
@@ -61,10 +61,10 @@ class SubmissionTanFragmentDirections private constructor() {
   private data class ActionSubmissionTanFragmentToSubmissionTestResultNoConsentFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTanFragment_to_submissionTestResultNoConsentFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("testIdentifier", this@ActionSubmissionTanFragmentToSubmissionTestResultNoConsentFragment.testIdentifier)
     }
   }

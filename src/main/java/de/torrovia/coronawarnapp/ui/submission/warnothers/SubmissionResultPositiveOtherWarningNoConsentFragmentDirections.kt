@@ -15,10 +15,10 @@ class SubmissionResultPositiveOtherWarningNoConsentFragmentDirections private co
   private data class ActionSubmissionResultPositiveOtherWarningNoConsentFragmentToSubmissionResultReadyFragment(
     val testType: Type
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionResultPositiveOtherWarningNoConsentFragment_to_submissionResultReadyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Type is checked at runtime, Parcelable before Serializable. Every Kotlin enum is
       // Serializable, so an enum takes the second branch.
@@ -40,13 +40,13 @@ class SubmissionResultPositiveOtherWarningNoConsentFragmentDirections private co
   private data class ActionSubmissionResultPositiveOtherWarningNoConsentFragmentToCheckInsConsentFragment(
     val testType: Type
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionResultPositiveOtherWarningNoConsentFragment_to_checkInsConsentFragment
 
     /**
      * This is the same bundle layout as the other action, under the same "testType" key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Type::class.java)) {
         result.putParcelable("testType", this.testType as Parcelable)

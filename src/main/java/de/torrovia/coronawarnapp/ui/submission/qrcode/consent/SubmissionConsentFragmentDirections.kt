@@ -19,10 +19,10 @@ class SubmissionConsentFragmentDirections private constructor() {
     val coronaTestConsent: Boolean = false,
     val allowTestReplacement: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_requestCovidCertificateFragment
+    override val actionId: Int get() = R.id.action_requestCovidCertificateFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is preferred over Serializable. A type implementing neither throws only when
       // the arguments are read, not when the direction is built.
@@ -45,9 +45,9 @@ class SubmissionConsentFragmentDirections private constructor() {
   private data class ActionToSubmissionTestResultAvailableFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_submissionTestResultAvailableFragment
+    override val actionId: Int get() = R.id.action_to_submissionTestResultAvailableFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       return result
@@ -58,12 +58,12 @@ class SubmissionConsentFragmentDirections private constructor() {
     val testIdentifier: String,
     val forceTestResultUpdate: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment
 
     /**
      * The keys written here must match the argument names the target destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("forceTestResultUpdate", this.forceTestResultUpdate)

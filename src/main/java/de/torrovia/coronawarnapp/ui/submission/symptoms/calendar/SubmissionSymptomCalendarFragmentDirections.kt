@@ -18,9 +18,9 @@ class SubmissionSymptomCalendarFragmentDirections private constructor() {
   private data class ActionSubmissionCalendarFragmentToSubmissionSymptomIntroductionFragment(
     val testType: BaseCoronaTest.Type
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionCalendarFragment_to_submissionSymptomIntroductionFragment
+    override val actionId: Int get() = R.id.action_submissionCalendarFragment_to_submissionSymptomIntroductionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Uses the same key and type check as SubmissionSymptomCalendarFragmentArgs, so the
       // receiving screen can read testType back.
@@ -39,9 +39,9 @@ class SubmissionSymptomCalendarFragmentDirections private constructor() {
   private data class ActionSubmissionSymptomCalendarFragmentToSubmissionResultPositiveOtherWarningFragment(
     val testIdentifier: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionSymptomCalendarFragment_to_submissionResultPositiveOtherWarningFragment
+    override val actionId: Int get() = R.id.action_submissionSymptomCalendarFragment_to_submissionResultPositiveOtherWarningFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // testIdentifier is a non-null String, so the key is always present in the bundle.
       result.putString("testIdentifier", this.testIdentifier)
@@ -52,9 +52,9 @@ class SubmissionSymptomCalendarFragmentDirections private constructor() {
   private data class ActionSubmissionSymptomCalendarFragmentToSubmissionDoneFragment(
     val testType: BaseCoronaTest.Type
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionSymptomCalendarFragment_to_submissionDoneFragment
+    override val actionId: Int get() = R.id.action_submissionSymptomCalendarFragment_to_submissionDoneFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BaseCoronaTest.Type::class.java)) {
         result.putParcelable("testType", this.testType as Parcelable)

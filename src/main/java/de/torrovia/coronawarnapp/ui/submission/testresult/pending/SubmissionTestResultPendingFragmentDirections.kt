@@ -22,7 +22,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
 
 
         @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isTestResultAvailable", this.isTestResultAvailable)
             // The check is on the declared type, not the instance. Parcelable wins over
@@ -54,7 +54,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
 
 
         @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The destination reads this under the same "testIdentifier" key, so the spelling must
             // stay in step with the receiving fragment's arguments.
@@ -71,7 +71,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
 
 
         @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
             return result
@@ -86,7 +86,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
 
 
         @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
             return result
@@ -101,7 +101,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
 
 
         @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
             return result

@@ -12,10 +12,10 @@ class SubmissionTestResultConsentGivenFragmentDirections private constructor() {
   private data class ActionSubmissionTestResultConsentGivenFragmentToSubmissionSymptomIntroductionFragment(
     public val testType: BaseCoronaTest.Type
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTestResultConsentGivenFragment_to_submissionSymptomIntroductionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type implementing both is stored as
       // Parcelable. An enum type takes the Serializable branch because every Kotlin enum is
