@@ -50,7 +50,7 @@ class FamilyTestConsentFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int get() = R.id.action_requestCovidCertificateFragment
 
-    @Suppress("CAST_NEVER_SUCCEEDS")
+    @get:Suppress("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. A type implementing neither makes getArguments

@@ -35,7 +35,7 @@ class SubmissionTanFragmentDirections private constructor() {
     override val actionId: Int get() =
         R.id.action_submissionTanFragment_to_submissionDeletionWarningFragment
 
-    @Suppress("UNCHECKED_CAST")
+    @get:Suppress("UNCHECKED_CAST")
     override val arguments: Bundle get() = Bundle().apply {
       // Parcelable is tried before Serializable, so a type implementing both travels as
       // Parcelable. If it implements neither, the exception surfaces when navigation asks for the

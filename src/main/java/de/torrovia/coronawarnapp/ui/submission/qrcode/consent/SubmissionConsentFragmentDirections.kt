@@ -21,7 +21,7 @@ class SubmissionConsentFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int get() = R.id.action_requestCovidCertificateFragment
 
-    @Suppress("CAST_NEVER_SUCCEEDS")
+    @get:Suppress("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is preferred over Serializable. A type implementing neither throws only when

@@ -21,7 +21,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
             R.id.action_submissionResultFragment_to_submissionYourConsentFragment
 
 
-        @SuppressLint("LongLogTag")
+        @get:SuppressLint("LongLogTag")
         override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isTestResultAvailable", this.isTestResultAvailable)
@@ -53,7 +53,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultNegativeFragment
 
 
-        @SuppressLint("LongLogTag")
+        @get:SuppressLint("LongLogTag")
         override val arguments: Bundle get() {
             val result = Bundle()
             // The destination reads this under the same "testIdentifier" key, so the spelling must
@@ -70,7 +70,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultInvalidFragment
 
 
-        @SuppressLint("LongLogTag")
+        @get:SuppressLint("LongLogTag")
         override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
@@ -85,7 +85,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultAvailableFragment
 
 
-        @SuppressLint("LongLogTag")
+        @get:SuppressLint("LongLogTag")
         override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
@@ -100,7 +100,7 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultKeysSharedFragment
 
 
-        @SuppressLint("LongLogTag")
+        @get:SuppressLint("LongLogTag")
         override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
