@@ -16,9 +16,9 @@ import kotlin.random.Random
 
 /**
  * Sends the keys of a positive test, or a fake submission, to the submission server. Both are padded
- * to the size of [MIN_KEY_COUNT_FOR_SUBMISSION] keys, and, as the configuration's plausible
- * deniability parameters say, to the size of check-ins, so that their size tells them apart from
- * neither each other nor a submission with check-ins.
+ * to the same size, and, as the configuration's plausible deniability parameters say, by the size of
+ * check-ins, so that their size tells them apart from neither each other nor a submission with
+ * check-ins.
  */
 @Singleton
 class SubmissionServer @Inject constructor(
@@ -42,26 +42,26 @@ class SubmissionServer @Inject constructor(
         val hasCheckIns = data.unencryptedCheckIns.isNotEmpty() || data.encryptedCheckIns.isNotEmpty()
         val payload = SubmissionPayload.newBuilder()
             .addAllKeys(data.keyList)
-            .setRequestPadding(ByteString.copyFromUtf8(keyPadding(data.keyList.size) + checkInPadding(hasCheckIns)))
             .setConsentToFederation(data.consentToFederation)
             .addAllVisitedCountries(data.visitedCountries)
             .addAllCheckIns(data.unencryptedCheckIns)
             .addAllCheckInProtectedReports(data.encryptedCheckIns)
             .setSubmissionType(data.submissionType)
-            .build()
+            .padded(checkInPadding(hasCheckIns))
         submissionApi.submitPayload(authCode = data.authCode, fake = REAL, requestBody = payload)
     }
 
     suspend fun submitFakePayload() = withContext(Dispatchers.IO) {
         Timber.tag(TAG).d("submitFakePayload()")
-        val payload = SubmissionPayload.newBuilder()
-            .setRequestPadding(ByteString.copyFromUtf8(keyPadding(0) + checkInPadding(hasCheckIns = false)))
-            .build()
+        val payload = SubmissionPayload.newBuilder().padded(checkInPadding(hasCheckIns = false))
         submissionApi.submitPayload(authCode = UUID.randomUUID().toString(), fake = FAKE, requestBody = payload)
     }
 
-    private fun keyPadding(keyCount: Int): String =
-        paddingTool.requestPadding((MIN_KEY_COUNT_FOR_SUBMISSION - keyCount).coerceAtLeast(0) * FAKE_KEY_SIZE)
+    /** Pads the payload to [PADDED_SIZE] (what fits the keys of [MIN_KEY_COUNT_FOR_SUBMISSION] days), then by [extra]. */
+    private fun SubmissionPayload.Builder.padded(extra: String): SubmissionPayload {
+        val missing = (PADDED_SIZE - build().serializedSize).coerceAtLeast(0)
+        return setRequestPadding(ByteString.copyFromUtf8(paddingTool.requestPadding(missing) + extra)).build()
+    }
 
     private suspend fun checkInPadding(hasCheckIns: Boolean): String {
         val parameters = appConfigProvider.getAppConfig().presenceTracing.plausibleDeniabilityParameters
@@ -80,6 +80,7 @@ class SubmissionServer @Inject constructor(
         private const val REAL = "0"
         private const val FAKE = "1"
         const val MIN_KEY_COUNT_FOR_SUBMISSION = 14
-        private const val FAKE_KEY_SIZE = 28
+        private const val KEY_SIZE = 48
+        private const val PADDED_SIZE = MIN_KEY_COUNT_FOR_SUBMISSION * KEY_SIZE
     }
 }
