@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.datadonation.analytics.storage
 
 import android.content.Context
+import android.util.Base64
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.util.di.AppContext
 import de.torrovia.coronawarnapp.util.preferences.FlowPreference
@@ -46,6 +47,16 @@ class AnalyticsSettings @Inject constructor(
 
     val lastSubmittedTimestamp = prefs.instantPreference(PKEY_LAST_SUBMITTED)
 
+    /** The exposure risk sent last, to tell what changed since. */
+    val previousExposureRiskMetadata: FlowPreference<PpaData.PPAExposureRiskMetadata?> = FlowPreference(
+        prefs,
+        PKEY_PREVIOUS_EXPOSURE_RISK_METADATA,
+        { key -> getString(key, null)?.let { PpaData.PPAExposureRiskMetadata.parseFrom(Base64.decode(it, Base64.NO_WRAP)) } },
+        { key, value ->
+            if (value == null) remove(key) else putString(key, Base64.encodeToString(value.toByteArray(), Base64.NO_WRAP))
+        }
+    )
+
     /** The app version whose analytics onboarding the user saw last. */
     val lastOnboardingVersionCode = prefs.longPreference(PKEY_ONBOARDING_VERSION_CODE, 0L)
 
@@ -57,6 +68,7 @@ class AnalyticsSettings @Inject constructor(
         private const val PKEY_USERINFO_FEDERALSTATE = "analytics.userinfo.federalstate"
         private const val PKEY_USERINFO_DISTRICT = "analytics.userinfo.district"
         private const val PKEY_LAST_SUBMITTED = "analytics.submission.last"
+        private const val PKEY_PREVIOUS_EXPOSURE_RISK_METADATA = "analytics.exposureriskmetadata.previous"
         private const val PKEY_ONBOARDING_VERSION_CODE = "analytics.onboarding.versioncode"
     }
 }
