@@ -1,0 +1,43 @@
+package de.torrovia.coronawarnapp.bugreporting.censors.contactdiary;
+
+import dagger.internal.Factory;
+
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds a new DiaryVisitCensor on every get(); this factory caches nothing itself.
+ */
+public final class DiaryVisitCensor_Factory implements Factory<DiaryVisitCensor> {
+  private final Provider<CoroutineScope> debugScopeProvider;
+
+  private final Provider<ContactDiaryRepository> diaryProvider;
+
+  public DiaryVisitCensor_Factory(Provider<CoroutineScope> debugScopeProvider,
+      Provider<ContactDiaryRepository> diaryProvider) {
+    this.debugScopeProvider = debugScopeProvider;
+    this.diaryProvider = diaryProvider;
+  }
+
+  @Override
+  public DiaryVisitCensor get() {
+    // Both providers are queried on each call, debug scope first, then the diary repository.
+    return newInstance(debugScopeProvider.get(), diaryProvider.get());
+  }
+
+  public static DiaryVisitCensor_Factory create(Provider<CoroutineScope> debugScopeProvider,
+      Provider<ContactDiaryRepository> diaryProvider) {
+    return new DiaryVisitCensor_Factory(debugScopeProvider, diaryProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already hold both dependencies.
+   */
+  public static DiaryVisitCensor newInstance(CoroutineScope debugScope,
+      ContactDiaryRepository diary) {
+    return new DiaryVisitCensor(debugScope, diary);
+  }
+}
