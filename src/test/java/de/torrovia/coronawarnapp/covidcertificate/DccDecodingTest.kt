@@ -5,6 +5,7 @@ import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccV1Parser
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.InvalidHealthCertificateException
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.InvalidHealthCertificateException.ErrorCode
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.VaccinationCertificateQRCode
+import de.torrovia.coronawarnapp.covidcertificate.common.decoder.Base45Decoder
 import de.torrovia.coronawarnapp.standin.DccStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,7 +63,9 @@ class DccDecodingTest {
         val valid = graph.standIn.issue(DccTestGraph.vaccination())
         assertEquals(ErrorCode.HC_PREFIX_INVALID, errorOf { graph.extractor.extract(valid.replaceFirst("HC1:", "HC2:")) })
         assertEquals(ErrorCode.HC_BASE45_DECODING_FAILED, errorOf { graph.extractor.extract("HC1:" + "a".repeat(10)) })
-        assertEquals(ErrorCode.HC_ZLIB_DECOMPRESSION_FAILED, errorOf { graph.extractor.extract(valid.dropLast(6)) })
+        val compressed = Base45Decoder.decode(valid.removePrefix("HC1:"))
+        val truncated = "HC1:" + Base45Decoder.encode(compressed.copyOf(compressed.size / 2))
+        assertEquals(ErrorCode.HC_ZLIB_DECOMPRESSION_FAILED, errorOf { graph.extractor.extract(truncated) })
 
         val invalid = graph.standIn.issue(DccTestGraph.vaccination(dateOfBirth = "12.08.1964"))
         assertEquals(ErrorCode.HC_JSON_SCHEMA_INVALID, errorOf { graph.extractor.extract(invalid) })

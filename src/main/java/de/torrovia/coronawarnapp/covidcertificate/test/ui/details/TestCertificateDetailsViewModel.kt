@@ -1,0 +1,70 @@
+package de.torrovia.coronawarnapp.covidcertificate.test.ui.details
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.TestCertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.common.ui.CertificateDetailsEvent
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificate
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository
+import de.torrovia.coronawarnapp.ui.SingleLiveEvent
+import de.torrovia.coronawarnapp.util.coroutine.AppScope
+import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
+
+/** A test certificate's details: shown, validated for travel, or moved to the recycle bin. */
+class TestCertificateDetailsViewModel @AssistedInject constructor(
+    dispatcherProvider: DispatcherProvider,
+    private val testCertificateRepository: TestCertificateRepository,
+    private val dccValidationRepository: DccValidationRepository,
+    @AppScope private val appScope: CoroutineScope,
+    @Assisted private val containerId: TestCertificateContainerId,
+    @Assisted private val fromScanner: Boolean,
+) : CWAViewModel(dispatcherProvider) {
+
+    val testCertificate: LiveData<TestCertificate> = testCertificateRepository.allCertificates
+        .mapNotNull { wrappers -> wrappers.find { it.containerId == containerId }?.testCertificate }
+        .asLiveData(context = dispatcherProvider.Default)
+
+    val events = SingleLiveEvent<CertificateDetailsEvent>()
+    val isValidationLoading = MutableLiveData(false)
+
+    init {
+        appScope.launch {
+            testCertificateRepository.markCertificateAsSeenByUser(containerId)
+            testCertificateRepository.acknowledgeState(containerId)
+        }
+    }
+
+    fun onClose() = events.postValue(CertificateDetailsEvent.Back)
+
+    fun startValidationRulesDownload() = launch {
+        isValidationLoading.postValue(true)
+        try {
+            dccValidationRepository.refresh()
+            events.postValue(CertificateDetailsEvent.ValidationStart(containerId))
+        } catch (e: Exception) {
+            events.postValue(CertificateDetailsEvent.ValidationRulesFailed(e))
+        } finally {
+            isValidationLoading.postValue(false)
+        }
+    }
+
+    fun recycleCertificate() = launch(scope = appScope) {
+        testCertificateRepository.recycleCertificate(containerId)
+        events.postValue(CertificateDetailsEvent.Back)
+    }
+
+    @AssistedFactory
+    interface Factory : CWAViewModelFactory<TestCertificateDetailsViewModel> {
+        fun create(containerId: TestCertificateContainerId, fromScanner: Boolean): TestCertificateDetailsViewModel
+    }
+}

@@ -1,0 +1,83 @@
+package de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.common.ui.CertificateDetailsEvent
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository
+import de.torrovia.coronawarnapp.ui.SingleLiveEvent
+import de.torrovia.coronawarnapp.util.coroutine.AppScope
+import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.joda.time.LocalDate
+
+/** A vaccination certificate's details: shown, validated for travel, or moved to the recycle bin. */
+class VaccinationDetailsViewModel @AssistedInject constructor(
+    private val vaccinationCertificateRepository: VaccinationCertificateRepository,
+    private val dccValidationRepository: DccValidationRepository,
+    @AppScope private val appScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    @Assisted private val containerId: VaccinationCertificateContainerId,
+    @Assisted private val fromScanner: Boolean,
+) : CWAViewModel(dispatcherProvider) {
+
+    val vaccinationCertificate: LiveData<VaccinationDetails> = vaccinationCertificateRepository.allCertificates
+        .map { certificates ->
+            val certificate = certificates.find { it.containerId == containerId }
+            VaccinationDetails(
+                certificate = certificate,
+                isImmune = certificate != null && certificate.isSeriesCompletingShot &&
+                    certificate.vaccinatedOn?.plusDays(IMMUNITY_DAYS)?.isAfter(LocalDate.now()) == false,
+            )
+        }
+        .asLiveData(context = dispatcherProvider.Default)
+
+    val events = SingleLiveEvent<CertificateDetailsEvent>()
+    val isValidationLoading = MutableLiveData(false)
+
+    init {
+        // Opened: the certificate is no longer new, and its current state is seen.
+        appScope.launch {
+            vaccinationCertificateRepository.markAsSeenByUser(containerId)
+            vaccinationCertificateRepository.acknowledgeState(containerId)
+        }
+    }
+
+    fun onClose() = events.postValue(CertificateDetailsEvent.Back)
+
+    fun startValidationRulesDownload() = launch {
+        isValidationLoading.postValue(true)
+        try {
+            dccValidationRepository.refresh()
+            events.postValue(CertificateDetailsEvent.ValidationStart(containerId))
+        } catch (e: Exception) {
+            events.postValue(CertificateDetailsEvent.ValidationRulesFailed(e))
+        } finally {
+            isValidationLoading.postValue(false)
+        }
+    }
+
+    fun recycleCertificate() = launch(scope = appScope) {
+        vaccinationCertificateRepository.recycleCertificate(containerId)
+        events.postValue(CertificateDetailsEvent.Back)
+    }
+
+    @AssistedFactory
+    interface Factory : CWAViewModelFactory<VaccinationDetailsViewModel> {
+        fun create(containerId: VaccinationCertificateContainerId, fromScanner: Boolean): VaccinationDetailsViewModel
+    }
+
+    companion object {
+        /** Days after the series' last dose until the protection is full. */
+        private const val IMMUNITY_DAYS = 14
+    }
+}
