@@ -15,11 +15,11 @@ class DccTicketingCertificateSelectionFragmentDirections private constructor() {
   private data class ActionDccTicketingCertificateSelectionFragmentToDccTicketingConsentTwoFragment(
     val containerId: CertificateContainerId
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_dccTicketingCertificateSelectionFragment_to_dccTicketingConsentTwoFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type implementing both is stored as
       // Parcelable. If it implements neither, getArguments throws UnsupportedOperationException
