@@ -21,8 +21,8 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
             R.id.action_submissionResultFragment_to_submissionYourConsentFragment
 
 
-        @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        @get:SuppressLint("LongLogTag")
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isTestResultAvailable", this.isTestResultAvailable)
             // The check is on the declared type, not the instance. Parcelable wins over
@@ -53,8 +53,8 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultNegativeFragment
 
 
-        @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        @get:SuppressLint("LongLogTag")
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The destination reads this under the same "testIdentifier" key, so the spelling must
             // stay in step with the receiving fragment's arguments.
@@ -70,8 +70,8 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultInvalidFragment
 
 
-        @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        @get:SuppressLint("LongLogTag")
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
             return result
@@ -85,8 +85,8 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultAvailableFragment
 
 
-        @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        @get:SuppressLint("LongLogTag")
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
             return result
@@ -100,8 +100,8 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
                 R.id.action_submissionTestResultPendingFragment_to_submissionTestResultKeysSharedFragment
 
 
-        @SuppressLint("LongLogTag")
-        override fun getArguments(): Bundle {
+        @get:SuppressLint("LongLogTag")
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("testIdentifier", this.testIdentifier)
             return result
