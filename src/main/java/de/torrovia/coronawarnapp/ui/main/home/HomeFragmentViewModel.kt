@@ -85,7 +85,7 @@ class HomeFragmentViewModel @Inject constructor(
     val events = SingleLiveEvent<HomeFragmentEvents>()
 
     val tracingHeaderState: LiveData<TracingHeaderState> = tracingStatus.generalStatus
-        .map { TracingHeaderState(it) }
+        .map { TracingHeaderState.from(it) }
         .asLiveData(dispatcherProvider.Default)
 
     private val tracingStateProvider = tracingStateProviderFactory.create(isDetailsMode = false)
