@@ -1,9 +1,5 @@
 package de.torrovia.coronawarnapp.ui.onboarding
 
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
-import de.torrovia.coronawarnapp.R
-
 sealed class OnboardingNavigationEvents {
     object NavigateToOnboardingTracing : OnboardingNavigationEvents()
     object NavigateToOnboardingTest : OnboardingNavigationEvents()
@@ -11,17 +7,4 @@ sealed class OnboardingNavigationEvents {
     object NavigateToOnboardingNotifications : OnboardingNavigationEvents()
     object OnboardingDone : OnboardingNavigationEvents()
     object NavigateBack : OnboardingNavigationEvents()
-}
-
-/** Goes where [event] leads, within the onboarding graph or out of it. */
-internal fun Fragment.navigateOnboarding(event: OnboardingNavigationEvents) {
-    when (event) {
-        OnboardingNavigationEvents.NavigateToOnboardingTracing -> findNavController().navigate(R.id.onboardingTracingFragment)
-        OnboardingNavigationEvents.NavigateToOnboardingTest -> findNavController().navigate(R.id.onboardingTestFragment)
-        OnboardingNavigationEvents.NavigateToOnboardingAnalytics -> findNavController().navigate(R.id.onboardingAnalyticsFragment)
-        OnboardingNavigationEvents.NavigateToOnboardingNotifications ->
-            findNavController().navigate(R.id.onboardingNotificationsFragment)
-        OnboardingNavigationEvents.OnboardingDone -> (requireActivity() as OnboardingActivity).completeOnboarding()
-        OnboardingNavigationEvents.NavigateBack -> findNavController().popBackStack()
-    }
 }

@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.ui.onboarding;
 
 import dagger.internal.InstanceFactory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsViewModel.Factory;
 
 import javax.inject.Provider;
 
