@@ -41,6 +41,15 @@ import de.torrovia.coronawarnapp.nearby.modules.tekhistory.DefaultTEKHistoryProv
 import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus
 import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion
 import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskDatabase
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
+import de.torrovia.coronawarnapp.risk.ExposureWindowsFilter
+import de.torrovia.coronawarnapp.risk.storage.DefaultRiskLevelStorage
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskCombinator
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKey
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKeyExport
 import de.torrovia.coronawarnapp.standin.CdnStandIn
@@ -116,6 +125,19 @@ class TracingTestSupport(private val context: Context) {
             DefaultTEKHistoryProvider(client, version, context),
         )
     }
+
+    /** The risk results as the component joins their storage. */
+    fun riskLevelStorage() = DefaultRiskLevelStorage(
+        RiskResultDatabase.Factory(context),
+        PresenceTracingRiskRepository(
+            PresenceTracingRiskCalculator(PresenceTracingRiskMapper(appConfigProvider)),
+            PresenceTracingRiskDatabase.Factory(context),
+            TimeStamper(),
+            CheckInsFilter(appConfigProvider, TimeStamper()),
+        ),
+        RiskCombinator(TimeStamper()),
+        ExposureWindowsFilter(appConfigProvider),
+    )
 
     /** Publishes the default configuration, as the app ships it. */
     fun publishDefaultConfig() {

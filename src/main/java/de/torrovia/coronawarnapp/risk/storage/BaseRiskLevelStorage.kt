@@ -1,9 +1,16 @@
 package de.torrovia.coronawarnapp.risk.storage
 
 import com.google.android.gms.nearby.exposurenotification.ExposureWindow
+import de.torrovia.coronawarnapp.presencetracing.risk.PtRiskLevelResult
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
+import de.torrovia.coronawarnapp.risk.CombinedEwPtDayRisk
+import de.torrovia.coronawarnapp.risk.CombinedEwPtRiskLevelResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
+import de.torrovia.coronawarnapp.risk.LastCombinedRiskResults
+import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.risk.ExposureWindowsFilter
 import de.torrovia.coronawarnapp.risk.result.ExposureWindowDayRisk
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskCombinator
 import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
 import de.torrovia.coronawarnapp.risk.storage.internal.riskresults.toPersistedAggregatedRiskPerDateResult
 import de.torrovia.coronawarnapp.risk.storage.internal.riskresults.toPersistedRiskResult
@@ -20,10 +27,12 @@ import timber.log.Timber
 
 /**
  * The results from exposure windows in the [RiskResultDatabase]: each result, the windows of the newest
- * successful one, and its risk per day.
+ * successful one, and its risk per day; combined with the results from check-ins that presence tracing keeps.
  */
 abstract class BaseRiskLevelStorage(
     private val riskResultDatabaseFactory: RiskResultDatabase.Factory,
+    private val presenceTracingRiskRepository: PresenceTracingRiskRepository,
+    private val riskCombinator: RiskCombinator,
     private val exposureWindowsFilter: ExposureWindowsFilter,
 ) : RiskLevelStorage, Resettable {
 
@@ -60,6 +69,34 @@ abstract class BaseRiskLevelStorage(
         aggregatedRiskPerDateTables.delete(results.map { it.dateMillisSinceEpoch })
     }
 
+    override val allPtRiskLevelResults: Flow<List<PtRiskLevelResult>>
+        get() = presenceTracingRiskRepository.allEntries
+
+    override val allCombinedEwPtRiskLevelResults: Flow<List<CombinedEwPtRiskLevelResult>>
+        get() = combine(allPtRiskLevelResults, allEwRiskLevelResults) { pt, ew ->
+            riskCombinator.combineEwPtRiskLevelResults(pt, ew)
+        }
+
+    override val latestCombinedEwPtRiskLevelResults: Flow<List<CombinedEwPtRiskLevelResult>>
+        get() = combine(presenceTracingRiskRepository.latestEntries(2), latestEwRiskLevelResults) { pt, ew ->
+            riskCombinator.combineEwPtRiskLevelResults(pt, ew).take(2)
+        }
+
+    override val combinedEwPtDayRisks: Flow<List<CombinedEwPtDayRisk>>
+        get() = combine(aggregatedRiskPerDateResults, presenceTracingRiskRepository.presenceTracingDayRisk) { ew, pt ->
+            riskCombinator.combineEwPtDayRisks(ew, pt)
+        }
+
+    override val latestAndLastSuccessfulCombinedEwPtRiskLevelResult: Flow<LastCombinedRiskResults>
+        get() = combine(allCombinedEwPtRiskLevelResults, combinedEwPtDayRisks) { all, dayRisks ->
+            val latest = all.first().copy(dayRisks = dayRisks)
+            LastCombinedRiskResults(
+                lastCalculated = latest,
+                lastSuccessfullyCalculatedRiskState = all.firstOrNull { it.wasSuccessfullyCalculated }?.riskState
+                    ?: RiskState.LOW_RISK,
+            )
+        }
+
     override suspend fun storeResult(resultEw: EwRiskLevelResult) = withContext(Dispatchers.IO) {
         Timber.tag(TAG).d("Storing %s", resultEw)
         val persisted = resultEw.toPersistedRiskResult()
@@ -92,6 +129,7 @@ abstract class BaseRiskLevelStorage(
     override suspend fun clear() = withContext(Dispatchers.IO) {
         Timber.tag(TAG).i("Clearing the risk results")
         database.clearAllTables()
+        presenceTracingRiskRepository.clearAllTables()
     }
 
     override suspend fun reset() = clear()

@@ -1,6 +1,10 @@
 package de.torrovia.coronawarnapp.risk.storage
 
+import de.torrovia.coronawarnapp.presencetracing.risk.PtRiskLevelResult
+import de.torrovia.coronawarnapp.risk.CombinedEwPtDayRisk
+import de.torrovia.coronawarnapp.risk.CombinedEwPtRiskLevelResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
+import de.torrovia.coronawarnapp.risk.LastCombinedRiskResults
 import de.torrovia.coronawarnapp.risk.result.ExposureWindowDayRisk
 import kotlinx.coroutines.flow.Flow
 
@@ -23,6 +27,21 @@ interface RiskLevelStorage {
     val aggregatedRiskPerDateResults: Flow<List<ExposureWindowDayRisk>>
 
     suspend fun deleteAggregatedRiskPerDateResults(results: List<ExposureWindowDayRisk>)
+
+    /** The results from check-ins, newest first. */
+    val allPtRiskLevelResults: Flow<List<PtRiskLevelResult>>
+
+    /** Both kinds together over time, newest first. */
+    val allCombinedEwPtRiskLevelResults: Flow<List<CombinedEwPtRiskLevelResult>>
+
+    /** The newest two combined results, newest first. */
+    val latestCombinedEwPtRiskLevelResults: Flow<List<CombinedEwPtRiskLevelResult>>
+
+    /** The newest combined result (with its risk per day) and the risk of the newest successful one. */
+    val latestAndLastSuccessfulCombinedEwPtRiskLevelResult: Flow<LastCombinedRiskResults>
+
+    /** The risk of each day with encounters or warned check-ins, oldest first. */
+    val combinedEwPtDayRisks: Flow<List<CombinedEwPtDayRisk>>
 
     suspend fun storeResult(resultEw: EwRiskLevelResult)
 
