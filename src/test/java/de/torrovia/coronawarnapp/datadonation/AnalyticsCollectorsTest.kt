@@ -16,7 +16,11 @@ import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.An
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage
 import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings
 import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
+import de.torrovia.coronawarnapp.presencetracing.risk.PtRiskLevelResult
+import de.torrovia.coronawarnapp.risk.CombinedEwPtDayRisk
+import de.torrovia.coronawarnapp.risk.CombinedEwPtRiskLevelResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
+import de.torrovia.coronawarnapp.risk.LastCombinedRiskResults
 import de.torrovia.coronawarnapp.risk.result.EwAggregatedRiskResult
 import de.torrovia.coronawarnapp.risk.result.ExposureWindowDayRisk
 import de.torrovia.coronawarnapp.risk.result.RiskResult
@@ -26,6 +30,7 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersCommon
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping.RiskLevel
 import de.torrovia.coronawarnapp.util.TimeStamper
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.joda.time.Duration
@@ -118,6 +123,11 @@ class AnalyticsCollectorsTest {
         override val latestAndLastSuccessfulEwRiskLevelResult = flowOf(results.toList())
         override val aggregatedRiskPerDateResults = flowOf(emptyList<ExposureWindowDayRisk>())
         override suspend fun deleteAggregatedRiskPerDateResults(results: List<ExposureWindowDayRisk>) = Unit
+        override val allPtRiskLevelResults = flowOf(emptyList<PtRiskLevelResult>())
+        override val allCombinedEwPtRiskLevelResults = flowOf(emptyList<CombinedEwPtRiskLevelResult>())
+        override val latestCombinedEwPtRiskLevelResults = flowOf(emptyList<CombinedEwPtRiskLevelResult>())
+        override val latestAndLastSuccessfulCombinedEwPtRiskLevelResult = emptyFlow<LastCombinedRiskResults>()
+        override val combinedEwPtDayRisks = flowOf(emptyList<CombinedEwPtDayRisk>())
         override suspend fun storeResult(resultEw: EwRiskLevelResult) = Unit
         override suspend fun clear() = Unit
     }

@@ -4,25 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
-import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool
 import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysSettings
-import de.torrovia.coronawarnapp.diagnosiskeys.download.HourPackageSyncTool
-import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool
-import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool
 import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
 import de.torrovia.coronawarnapp.diagnosiskeys.storage.CachedKeyInfo
-import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheDatabase
-import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheRepository
-import de.torrovia.coronawarnapp.storage.DeviceStorage
-import de.torrovia.coronawarnapp.storage.TestSettings
-import de.torrovia.coronawarnapp.util.TimeStamper
-import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
-import de.torrovia.coronawarnapp.util.network.NetworkRequestBuilderProvider
-import de.torrovia.coronawarnapp.util.network.NetworkStateProvider
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
-import de.torrovia.coronawarnapp.util.storage.StatsFsProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
@@ -35,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 class KeyPackageSyncToolTest {
@@ -52,23 +36,11 @@ class KeyPackageSyncToolTest {
     @After
     fun tearDown() = support.close()
 
-    private val keyCache = KeyCacheRepository(context, KeyCacheDatabase.Factory(context), TimeStamper())
+    private val keyCache = support.keyCache
 
-    private fun syncTool(): KeyPackageSyncTool {
-        val storage = DeviceStorage(context, StatsFsProvider())
-        val downloadTool = KeyDownloadTool(support.keyServer, keyCache)
-        val dispatchers = DefaultDispatcherProvider()
-        return KeyPackageSyncTool(
-            keyCache,
-            DayPackageSyncTool(storage, support.keyServer, keyCache, downloadTool, TimeStamper(), support.appConfigProvider, dispatchers),
-            HourPackageSyncTool(storage, support.keyServer, keyCache, downloadTool, TimeStamper(), support.appConfigProvider, dispatchers),
-            DownloadDiagnosisKeysSettings(context, gson),
-            TimeStamper(),
-            NetworkStateProvider(context, CoroutineScope(Dispatchers.Default), TestSettings(context, gson), NetworkRequestBuilderProvider()),
-        )
-    }
+    private fun syncTool() = support.keyPackageSyncTool()
 
-    private fun setFreeSpace(megabytes: Int) = ShadowStatFs.registerStats(context.filesDir, megabytes * 256, megabytes * 256, megabytes * 256)
+    private fun setFreeSpace(megabytes: Int) = support.setFreeSpace(megabytes)
 
     private fun setMetered(metered: Boolean) {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!

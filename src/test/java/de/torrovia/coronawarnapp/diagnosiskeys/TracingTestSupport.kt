@@ -4,25 +4,9 @@ import android.content.Context
 import com.google.android.gms.nearby.Nearby
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
 import com.google.protobuf.ByteString
-import de.torrovia.coronawarnapp.appconfig.AppConfigModule
 import de.torrovia.coronawarnapp.appconfig.AppConfigProvider
-import de.torrovia.coronawarnapp.appconfig.internal.AppConfigSource
-import de.torrovia.coronawarnapp.appconfig.mapping.AnalyticsConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.CWAConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.ConfigParser
-import de.torrovia.coronawarnapp.appconfig.mapping.CoronaTestConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.CovidCertificateConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.ExposureDetectionConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.ExposureWindowRiskCalculationConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.KeyDownloadParametersMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.LogUploadConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.PresenceTracingConfigMapper
-import de.torrovia.coronawarnapp.appconfig.mapping.SurveyConfigMapper
+import de.torrovia.coronawarnapp.appconfig.TestAppConfigProvider
 import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
-import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
-import de.torrovia.coronawarnapp.appconfig.sources.local.LocalAppConfigSource
-import de.torrovia.coronawarnapp.appconfig.sources.remote.AppConfigServer
-import de.torrovia.coronawarnapp.appconfig.sources.remote.RemoteAppConfigSource
 import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer
 import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
@@ -40,7 +24,6 @@ import de.torrovia.coronawarnapp.nearby.modules.locationless.DefaultScanningSupp
 import de.torrovia.coronawarnapp.nearby.modules.tekhistory.DefaultTEKHistoryProvider
 import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus
 import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion
-import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper
@@ -54,14 +37,25 @@ import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKeyExport
 import de.torrovia.coronawarnapp.standin.CdnStandIn
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
-import de.torrovia.coronawarnapp.storage.TestSettings
 import de.torrovia.coronawarnapp.storage.TracingSettings
 import de.torrovia.coronawarnapp.util.TimeStamper
 import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
-import de.torrovia.coronawarnapp.util.security.SignatureValidation
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysSettings
+import de.torrovia.coronawarnapp.diagnosiskeys.download.HourPackageSyncTool
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheDatabase
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheRepository
+import de.torrovia.coronawarnapp.storage.DeviceStorage
+import de.torrovia.coronawarnapp.storage.TestSettings
+import de.torrovia.coronawarnapp.util.network.NetworkRequestBuilderProvider
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider
+import de.torrovia.coronawarnapp.util.storage.StatsFsProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.robolectric.shadows.ShadowStatFs
 import org.joda.time.LocalDate
 
 /**
@@ -77,26 +71,7 @@ class TracingTestSupport(private val context: Context) {
     private val cdnClient = download.cdnHttpClient(http.defaultHttpClient())
     private val cdnUrl = download.provideDownloadServerUrl(environment)
 
-    val appConfigProvider: AppConfigProvider by lazy {
-        val cache = AppConfigModule.remoteAppConfigHttpCache(context)
-        val api = AppConfigModule.provideAppConfigApi(cache, cdnClient, cdnUrl, http.provideGSONConverter())
-        val storage = AppConfigStorage(context, TimeStamper(), serialization.baseGson())
-        val parser = ConfigParser(
-            CWAConfigMapper(), KeyDownloadParametersMapper(), ExposureDetectionConfigMapper(),
-            ExposureWindowRiskCalculationConfigMapper(), SurveyConfigMapper(), AnalyticsConfigMapper(),
-            LogUploadConfigMapper(), PresenceTracingConfigMapper(), CoronaTestConfigMapper(), CovidCertificateConfigMapper(),
-        )
-        val dispatchers = DefaultDispatcherProvider()
-        val server = AppConfigServer({ api }, SignatureValidation(environment), TimeStamper(), TestSettings(context, serialization.baseGson()))
-        val source = AppConfigSource(
-            RemoteAppConfigSource(server, cache, storage, parser, dispatchers),
-            LocalAppConfigSource(storage, parser, dispatchers),
-            DefaultAppConfigSource(context, parser),
-            CWASettings(context),
-            TimeStamper(),
-        )
-        AppConfigProvider(source, dispatchers, CoroutineScope(Dispatchers.Default))
-    }
+    val appConfigProvider: AppConfigProvider by lazy { TestAppConfigProvider(context).provider() }
 
     val keyServer by lazy {
         DiagnosisKeyServer(DiagnosisKeysModule.provideDiagnosisKeyApi(cdnClient, cdnUrl, http.provideGSONConverter()), LocationCode("DE"))
@@ -126,18 +101,30 @@ class TracingTestSupport(private val context: Context) {
         )
     }
 
-    /** The risk results as the component joins their storage. */
-    fun riskLevelStorage() = DefaultRiskLevelStorage(
-        RiskResultDatabase.Factory(context),
-        PresenceTracingRiskRepository(
-            PresenceTracingRiskCalculator(PresenceTracingRiskMapper(appConfigProvider)),
-            PresenceTracingRiskDatabase.Factory(context),
+    fun riskLevelStorage() = riskLevelStorage(context, appConfigProvider)
+
+    val keyCache by lazy { KeyCacheRepository(context, KeyCacheDatabase.Factory(context), TimeStamper()) }
+
+    /** The key package sync as the component joins it. */
+    fun keyPackageSyncTool(): KeyPackageSyncTool {
+        val storage = DeviceStorage(context, StatsFsProvider())
+        val downloadTool = KeyDownloadTool(keyServer, keyCache)
+        val dispatchers = DefaultDispatcherProvider()
+        return KeyPackageSyncTool(
+            keyCache,
+            DayPackageSyncTool(storage, keyServer, keyCache, downloadTool, TimeStamper(), appConfigProvider, dispatchers),
+            HourPackageSyncTool(storage, keyServer, keyCache, downloadTool, TimeStamper(), appConfigProvider, dispatchers),
+            DownloadDiagnosisKeysSettings(context, serialization.baseGson()),
             TimeStamper(),
-            CheckInsFilter(appConfigProvider, TimeStamper()),
-        ),
-        RiskCombinator(TimeStamper()),
-        ExposureWindowsFilter(appConfigProvider),
-    )
+            NetworkStateProvider(
+                context, CoroutineScope(Dispatchers.Default), TestSettings(context, serialization.baseGson()),
+                NetworkRequestBuilderProvider(),
+            ),
+        )
+    }
+
+    /** Room space for [megabytes] in the app's private storage. */
+    fun setFreeSpace(megabytes: Int) = ShadowStatFs.registerStats(context.filesDir, megabytes * 256, megabytes * 256, megabytes * 256)
 
     /** Publishes the default configuration, as the app ships it. */
     fun publishDefaultConfig() {
@@ -169,5 +156,18 @@ class TracingTestSupport(private val context: Context) {
 
     companion object {
         private const val KEYS = "version/v1/diagnosis-keys/country"
+
+        /** The risk results as the component joins their storage. */
+        fun riskLevelStorage(context: Context, appConfigProvider: AppConfigProvider) = DefaultRiskLevelStorage(
+            RiskResultDatabase.Factory(context),
+            PresenceTracingRiskRepository(
+                PresenceTracingRiskCalculator(PresenceTracingRiskMapper(appConfigProvider)),
+                PresenceTracingRiskDatabase.Factory(context),
+                TimeStamper(),
+                CheckInsFilter(appConfigProvider, TimeStamper()),
+            ),
+            RiskCombinator(TimeStamper()),
+            ExposureWindowsFilter(appConfigProvider),
+        )
     }
 }

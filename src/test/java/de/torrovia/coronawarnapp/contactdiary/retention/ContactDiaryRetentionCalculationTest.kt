@@ -7,9 +7,7 @@ import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
-import de.torrovia.coronawarnapp.risk.ExposureWindowsFilter
-import de.torrovia.coronawarnapp.risk.storage.DefaultRiskLevelStorage
-import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
+import de.torrovia.coronawarnapp.diagnosiskeys.TracingTestSupport
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,7 +35,7 @@ class ContactDiaryRetentionCalculationTest {
         val calculation = ContactDiaryRetentionCalculation(
             TimeStamper(),
             repository,
-            DefaultRiskLevelStorage(RiskResultDatabase.Factory(context), ExposureWindowsFilter(TestAppConfigProvider(context).provider()))
+            TracingTestSupport.riskLevelStorage(context, TestAppConfigProvider(context).provider())
         )
         val person = repository.addPerson(ContactDiaryPersonEntity(fullName = "Anna"))
         listOf(today, today.minusDays(14), today.minusDays(15), today.minusDays(16)).forEach {

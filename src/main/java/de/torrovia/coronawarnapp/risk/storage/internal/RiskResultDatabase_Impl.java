@@ -71,7 +71,7 @@ public final class RiskResultDatabase_Impl extends RiskResultDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -110,7 +110,7 @@ public final class RiskResultDatabase_Impl extends RiskResultDatabase {
       // nullability or primary key position, or in a foreign key or index, makes validation fail.
       // Room then rejects the database.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsRiskresults = new HashMap<String, TableInfo.Column>(11);
         // Arguments are name, affinity, NOT NULL, position in the primary key (1 is the first key
         // column, 0 means not a key) and default value.
