@@ -124,6 +124,8 @@ class AnalyticsCollectorsTest {
         override val aggregatedRiskPerDateResults = flowOf(emptyList<ExposureWindowDayRisk>())
         override suspend fun deleteAggregatedRiskPerDateResults(results: List<ExposureWindowDayRisk>) = Unit
         override val allPtRiskLevelResults = flowOf(emptyList<PtRiskLevelResult>())
+        override val traceLocationCheckInRiskStates =
+            flowOf(emptyList<de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInRiskPerDay>())
         override val allCombinedEwPtRiskLevelResults = flowOf(emptyList<CombinedEwPtRiskLevelResult>())
         override val latestCombinedEwPtRiskLevelResults = flowOf(emptyList<CombinedEwPtRiskLevelResult>())
         override val latestAndLastSuccessfulCombinedEwPtRiskLevelResult = emptyFlow<LastCombinedRiskResults>()

@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.risk.storage
 
 import com.google.android.gms.nearby.exposurenotification.ExposureWindow
 import de.torrovia.coronawarnapp.presencetracing.risk.PtRiskLevelResult
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInRiskPerDay
 import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
 import de.torrovia.coronawarnapp.risk.CombinedEwPtDayRisk
 import de.torrovia.coronawarnapp.risk.CombinedEwPtRiskLevelResult
@@ -71,6 +72,9 @@ abstract class BaseRiskLevelStorage(
 
     override val allPtRiskLevelResults: Flow<List<PtRiskLevelResult>>
         get() = presenceTracingRiskRepository.allEntries
+
+    override val traceLocationCheckInRiskStates: Flow<List<CheckInRiskPerDay>>
+        get() = presenceTracingRiskRepository.traceLocationCheckInRiskStates
 
     override val allCombinedEwPtRiskLevelResults: Flow<List<CombinedEwPtRiskLevelResult>>
         get() = combine(allPtRiskLevelResults, allEwRiskLevelResults) { pt, ew ->

@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.risk.storage
 
 import de.torrovia.coronawarnapp.presencetracing.risk.PtRiskLevelResult
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInRiskPerDay
 import de.torrovia.coronawarnapp.risk.CombinedEwPtDayRisk
 import de.torrovia.coronawarnapp.risk.CombinedEwPtRiskLevelResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
@@ -30,6 +31,9 @@ interface RiskLevelStorage {
 
     /** The results from check-ins, newest first. */
     val allPtRiskLevelResults: Flow<List<PtRiskLevelResult>>
+
+    /** The risk of each check-in on each of its days. */
+    val traceLocationCheckInRiskStates: Flow<List<CheckInRiskPerDay>>
 
     /** Both kinds together over time, newest first. */
     val allCombinedEwPtRiskLevelResults: Flow<List<CombinedEwPtRiskLevelResult>>

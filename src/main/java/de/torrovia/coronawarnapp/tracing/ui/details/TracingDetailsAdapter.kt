@@ -14,6 +14,7 @@ import de.torrovia.coronawarnapp.tracing.ui.details.items.periodlogged.PeriodLog
 import de.torrovia.coronawarnapp.tracing.ui.details.items.riskdetails.DetailsFailedCalculationBox
 import de.torrovia.coronawarnapp.tracing.ui.details.items.riskdetails.DetailsIncreasedRiskBox
 import de.torrovia.coronawarnapp.tracing.ui.details.items.riskdetails.DetailsLowRiskBox
+import de.torrovia.coronawarnapp.tracing.ui.details.items.survey.UserSurveyBox
 
 /** The boxes of the risk details screen; each box class is its own view type. */
 class TracingDetailsAdapter(
@@ -28,6 +29,7 @@ class TracingDetailsAdapter(
         DetailsIncreasedRiskBox.Item::class.java to ::DetailsIncreasedRiskBox,
         DetailsFailedCalculationBox.Item::class.java to ::DetailsFailedCalculationBox,
         FindDetailsInJournalBox.Item::class.java to ::FindDetailsInJournalBox,
+        UserSurveyBox.Item::class.java to { parent -> UserSurveyBox(parent) { onItemClick(it) } },
     )
 
     init {
