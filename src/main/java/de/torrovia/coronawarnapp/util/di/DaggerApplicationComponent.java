@@ -16634,6 +16634,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<DccAdmissionCheckScenariosRepository> dccAdmissionCheckScenariosRepositoryProvider;
 
+    private Provider<CclTextFormatter> cclTextFormatterProvider;
+
     private AdmissionScenariosViewModel_Factory admissionScenariosViewModelProvider;
 
     private Provider<AdmissionScenariosViewModel.Factory> factoryProvider;
@@ -16654,7 +16656,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AdmissionScenariosFragment arg0Param) {
       this.dccAdmissionCheckScenariosRepositoryProvider = DccAdmissionCheckScenariosRepository_Factory.create(applicationComponent.cclSettingsProvider, applicationComponent.jacksonObjectMapperProvider);
-      this.admissionScenariosViewModelProvider = AdmissionScenariosViewModel_Factory.create((Provider) applicationComponent.defaultDispatcherProvider, dccAdmissionCheckScenariosRepositoryProvider, applicationComponent.cclSettingsProvider, applicationComponent.dccWalletInfoUpdateTriggerProvider);
+      this.cclTextFormatterProvider = SingleCheck.provider(CclTextFormatter_Factory.create(applicationComponent.cclJsonFunctionsProvider, applicationComponent.jacksonObjectMapperProvider));
+      this.admissionScenariosViewModelProvider = AdmissionScenariosViewModel_Factory.create((Provider) applicationComponent.defaultDispatcherProvider, dccAdmissionCheckScenariosRepositoryProvider, applicationComponent.cclSettingsProvider, applicationComponent.dccWalletInfoUpdateTriggerProvider, cclTextFormatterProvider);
       this.factoryProvider = AdmissionScenariosViewModel_Factory_Impl.create(admissionScenariosViewModelProvider);
       this.mapOfClassOfAndCWAViewModelFactoryOfProvider = MapFactory.<Class<? extends CWAViewModel>, CWAViewModelFactory<? extends CWAViewModel>>builder(27)
           .put(SurveyConsentViewModel.class, (Provider) mainActivitySubcomponentImpl.factoryProvider)

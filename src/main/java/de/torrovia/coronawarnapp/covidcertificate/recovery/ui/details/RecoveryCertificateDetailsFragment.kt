@@ -42,6 +42,10 @@ class RecoveryCertificateDetailsFragment : Fragment(R.layout.fragment_recovery_c
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentRecoveryCertificateDetailsBinding.bind(view)
         binding.toolbar.setNavigationOnClickListener { viewModel.onClose() }
+        binding.toolbar.menu.add(R.string.dcc_details_export).setOnMenuItemClickListener {
+            findNavController().navigate(RecoveryCertificateDetailsFragmentDirections.actionRecoveryCertificateDetailsFragmentToCertificatePdfExportInfoFragment(RecoveryCertificateContainerId(args.certIdentifier)))
+            true
+        }
         binding.toolbar.menu.add(R.string.dcc_details_delete).setOnMenuItemClickListener {
             viewModel.recycleCertificate()
             true

@@ -42,6 +42,10 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentVaccinationDetailsBinding.bind(view)
         binding.toolbar.setNavigationOnClickListener { viewModel.onClose() }
+        binding.toolbar.menu.add(R.string.dcc_details_export).setOnMenuItemClickListener {
+            findNavController().navigate(VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(VaccinationCertificateContainerId(args.certIdentifier)))
+            true
+        }
         binding.toolbar.menu.add(R.string.dcc_details_delete).setOnMenuItemClickListener {
             viewModel.recycleCertificate()
             true
