@@ -4,7 +4,6 @@ import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.util.coroutine.AppScope
 import de.torrovia.coronawarnapp.util.device.ForegroundState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -22,7 +21,6 @@ class RecycleBinCleanUpScheduler @Inject constructor(
 
     override fun initialize() {
         foregroundState.isInForeground
-            .distinctUntilChanged()
             .filter { it }
             .onEach {
                 try {

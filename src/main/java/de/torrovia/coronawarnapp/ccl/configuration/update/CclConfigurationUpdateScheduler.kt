@@ -10,7 +10,6 @@ import de.torrovia.coronawarnapp.util.coroutine.AppScope
 import de.torrovia.coronawarnapp.util.device.ForegroundState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +29,6 @@ class CclConfigurationUpdateScheduler @Inject constructor(
 
     override fun initialize() {
         foregroundState.isInForeground
-            .distinctUntilChanged()
             .filter { it }
             .onEach { cclConfigurationUpdater.updateIfRequired() }
             .catch { Timber.tag(TAG).e(it, "CCL update in the foreground failed") }
