@@ -1,6 +1,8 @@
 package de.torrovia.coronawarnapp.covidcertificate.booster
 
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificatePersonIdentifier
 import de.torrovia.coronawarnapp.covidcertificate.notification.PersonNotificationSender
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings
@@ -19,7 +21,13 @@ class BoosterNotificationService @Inject constructor(
     private val personNotificationSender: PersonNotificationSender,
     private val timeStamper: TimeStamper,
     private val personCertificatesSettings: PersonCertificatesSettings,
-) {
+) : DccWalletInfoNotificationService {
+
+    override suspend fun notifyIfNecessary(
+        personIdentifier: CertificatePersonIdentifier,
+        oldWalletInfo: DccWalletInfo?,
+        newWalletInfo: DccWalletInfo,
+    ) = notifyIfNecessary(personIdentifier, newWalletInfo.boosterNotification?.takeIf { it.visible }?.identifier)
 
     suspend fun notifyIfNecessary(personIdentifier: CertificatePersonIdentifier, boosterIdentifier: String?) {
         val settings = personCertificatesSettings.personsSettings.first()[personIdentifier.groupingKey]
