@@ -1,7 +1,5 @@
 package de.torrovia.coronawarnapp.ccl
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import de.torrovia.coronawarnapp.ccl.configuration.CclConfigurationModule
 import de.torrovia.coronawarnapp.ccl.configuration.common.CclConfigurationParser
 import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationServer
@@ -14,44 +12,18 @@ import de.torrovia.coronawarnapp.ccl.dccwalletinfo.DccWalletInfoCleaner
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculation
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculationManager
-import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository
-import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.database.DccWalletInfoDatabase
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule
 import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository
-import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider
-import de.torrovia.coronawarnapp.covidcertificate.common.certificate.VaccinationCertificateQRCode
-import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccValidityMeasuresObserver
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings
-import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository
-import de.torrovia.coronawarnapp.covidcertificate.recovery.core.storage.RecoveryCertificateStorage
-import de.torrovia.coronawarnapp.covidcertificate.revocation.storage.DccRevocationRepository
-import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateProcessor
-import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository
-import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServer
-import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServerModule
-import de.torrovia.coronawarnapp.covidcertificate.test.core.storage.TestCertificateStorage
-import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.VaccinationMigration
-import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository
-import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorage
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationCache
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationModule
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleConverter
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer
-import de.torrovia.coronawarnapp.covidcertificate.valueset.CertificateValueSetModule
-import de.torrovia.coronawarnapp.covidcertificate.valueset.ValueSetsRepository
-import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateValueSetServer
-import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage
 import de.torrovia.coronawarnapp.environment.download.DownloadCDNModule
-import de.torrovia.coronawarnapp.http.HttpModule
-import de.torrovia.coronawarnapp.storage.TestSettings
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator
-import de.torrovia.coronawarnapp.util.network.NetworkRequestBuilderProvider
-import de.torrovia.coronawarnapp.util.network.NetworkStateProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -67,54 +39,18 @@ import org.robolectric.RobolectricTestRunner
 class DccWalletInfoUpdateTriggerTest {
     private val graph = DccTestGraph()
     private val context = graph.context
+    private val wallet = WalletCertificates(graph)
 
     @After
     fun tearDown() = graph.close()
 
-    private val walletInfoRepository =
-        DccWalletInfoRepository(graph.dispatchers, DccWalletInfoDatabase.Factory(context).create().dccWalletInfoDao(), graph.scope)
-
-    private val valueSets by lazy {
-        val cache = CertificateValueSetModule.cache(context)
-        ValueSetsRepository(
-            CertificateValueSetServer(cache, CertificateValueSetModule.api(graph.cdnClient, graph.cdnUrl, cache), graph.dispatchers, graph.signatureValidation),
-            ValueSetsStorage(context, graph.gson), graph.scope, graph.dispatchers, context,
-        )
-    }
-    private val measures by lazy {
-        val revocationStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("wallet_info_test_revocation") }
-        DccValidityMeasuresObserver(
-            graph.scope, graph.dscRepository, walletInfoRepository,
-            DccRevocationRepository(graph.scope, graph.serialization.jacksonObjectMapper(), revocationStore),
-        )
-    }
-
     @Test
     fun `a certificate change computes the person's wallet info again, a person leaving loses it`() = runBlocking {
         graph.dscRepository.refresh()
-        val vaccinations = VaccinationCertificateRepository(
-            graph.dispatchers, valueSets, graph.timeStamper, VaccinationStorage(context, graph.gson), graph.extractor,
-            graph.stateChecker, VaccinationMigration(VaccinationStorage(context, graph.gson)), graph.scope, measures,
-        )
-        val recoveries = RecoveryCertificateRepository(
-            valueSets, graph.dispatchers, graph.scope, graph.timeStamper, graph.stateChecker, graph.extractor,
-            RecoveryCertificateStorage(context, graph.gson), measures,
-        )
-        val network = NetworkStateProvider(context, graph.scope, TestSettings(context, graph.gson), NetworkRequestBuilderProvider())
-        val testServer = TestCertificateServer(
-            TestCertificateServerModule().apiV1(HttpModule().defaultHttpClient(), graph.standIn.baseUrl, HttpModule().provideGSONConverter()),
-            graph.dispatchers, network,
-        )
-        val tests = TestCertificateRepository(
-            valueSets, graph.scope, graph.dispatchers, TestCertificateStorage(context, graph.gson), graph.extractor,
-            TestCertificateProcessor(graph.timeStamper, testServer, RSACryptography(), graph.appConfigProvider, graph.extractor, RSAKeyPairGenerator()),
-            graph.timeStamper, RSAKeyPairGenerator(), graph.stateChecker, measures,
-        )
+        val walletInfoRepository = wallet.walletInfoRepository
         val personSettings =
             PersonCertificatesSettings(DigitalCovidCertificateModule.personSettingsDataStore(context), graph.serialization.jacksonObjectMapper())
-        val persons = PersonCertificatesProvider(
-            personSettings, CertificateProvider(vaccinations, tests, recoveries, graph.scope), walletInfoRepository, graph.scope,
-        )
+        val persons = PersonCertificatesProvider(personSettings, wallet.certificateProvider, walletInfoRepository, graph.scope)
 
         val mapper = graph.serialization.jacksonObjectMapper()
         val cclDir = CclConfigurationModule.provideCclDir(context)
@@ -137,8 +73,7 @@ class DccWalletInfoUpdateTriggerTest {
             emptySet(), persons, walletInfoRepository, calculation, graph.timeStamper,
             DccValidationRepository(graph.scope, graph.dispatchers, graph.gson, validationServer, validationCache, converter),
         )
-        val qrCode = graph.standIn.issue(DccTestGraph.vaccination(dose = 2, date = "2021-05-29"))
-        val stored = vaccinations.registerCertificate(graph.extractor.extract(qrCode) as VaccinationCertificateQRCode)
+        val (qrCode, containerId) = wallet.scan(DccTestGraph.vaccination(dose = 2, date = "2021-05-29"))
         DccWalletInfoUpdateTrigger(
             graph.scope, CclSettings(CclModule.provideCLLSettingsDataStore(context), graph.scope), graph.appConfigProvider,
             DccWalletInfoCleaner(persons, walletInfoRepository), persons, personSettings, manager,
@@ -148,7 +83,7 @@ class DccWalletInfoUpdateTriggerTest {
         assertEquals("2G", walletInfo.admissionState?.identifier)
         assertEquals(qrCode, walletInfo.mostRelevantCertificate?.certificateRef?.barcodeData)
 
-        vaccinations.recycleCertificate(stored.containerId)
+        wallet.vaccinations.recycleCertificate(containerId)
         assertTrue(withTimeout(20_000) { walletInfoRepository.personWallets.first { it.isEmpty() } }.isEmpty())
     }
 }
