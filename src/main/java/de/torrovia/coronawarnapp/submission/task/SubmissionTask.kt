@@ -101,8 +101,7 @@ class SubmissionTask @Inject constructor(
             )
         }
 
-        if (checkUserActivity) analyticsKeySubmissionCollector.reportSubmittedInBackground(test.type)
-        if (checkIns.isNotEmpty()) analyticsKeySubmissionCollector.reportSubmittedWithCheckIns(test.type)
+        analyticsKeySubmissionCollector.reportSubmitted(test.type)
         coronaTestRepository.markAsSubmitted(test.identifier)
         checkIns.forEach { checkInsRepository.markCheckInAsSubmitted(it.id) }
         tekHistoryStorage.reset()

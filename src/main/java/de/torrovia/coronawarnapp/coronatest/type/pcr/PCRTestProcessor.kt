@@ -82,10 +82,8 @@ class PCRTestProcessor @Inject constructor(
     override suspend fun markProcessing(test: PersonalCoronaTest, isProcessing: Boolean): PersonalCoronaTest =
         (test as PCRCoronaTest).copy(isProcessing = isProcessing)
 
-    override suspend fun markSubmitted(test: PersonalCoronaTest): PersonalCoronaTest {
-        analyticsKeySubmissionCollector.reportSubmitted(type)
-        return (test as PCRCoronaTest).copy(isSubmitted = true)
-    }
+    override suspend fun markSubmitted(test: PersonalCoronaTest): PersonalCoronaTest =
+        (test as PCRCoronaTest).copy(isSubmitted = true)
 
     override suspend fun markViewed(test: PersonalCoronaTest): PersonalCoronaTest =
         (test as PCRCoronaTest).copy(isViewed = true)

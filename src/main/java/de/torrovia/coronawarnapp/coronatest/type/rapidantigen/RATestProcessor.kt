@@ -87,10 +87,8 @@ class RATestProcessor @Inject constructor(
     override suspend fun markProcessing(test: PersonalCoronaTest, isProcessing: Boolean): PersonalCoronaTest =
         (test as RACoronaTest).copy(isProcessing = isProcessing)
 
-    override suspend fun markSubmitted(test: PersonalCoronaTest): PersonalCoronaTest {
-        analyticsKeySubmissionCollector.reportSubmitted(type)
-        return (test as RACoronaTest).copy(isSubmitted = true)
-    }
+    override suspend fun markSubmitted(test: PersonalCoronaTest): PersonalCoronaTest =
+        (test as RACoronaTest).copy(isSubmitted = true)
 
     override suspend fun markViewed(test: PersonalCoronaTest): PersonalCoronaTest =
         (test as RACoronaTest).copy(isViewed = true)

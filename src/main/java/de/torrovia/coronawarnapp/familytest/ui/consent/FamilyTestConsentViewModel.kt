@@ -20,7 +20,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 class FamilyTestConsentViewModel @AssistedInject constructor(
     @Assisted private val coronaTestQrCode: CoronaTestQRCode,
     dispatcherProvider: DispatcherProvider,
-    private val familyTestCensor: FamilyTestCensor,
+    @Suppress("UNUSED_PARAMETER") familyTestCensor: FamilyTestCensor,
     private val registrationStateProcessor: TestRegistrationStateProcessor,
 ) : CWAViewModel(dispatcherProvider) {
 
@@ -43,7 +43,6 @@ class FamilyTestConsentViewModel @AssistedInject constructor(
 
     fun onConsentButtonClick() {
         if (personName.isEmpty()) return
-        familyTestCensor.addName(personName)
         if (coronaTestQrCode.isDccSupportedByPoc && !coronaTestQrCode.isDccConsentGiven) {
             events.postValue(Event.RequestCertificate(coronaTestQrCode, personName))
             return

@@ -14,6 +14,7 @@ import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.An
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.submission.auto.AutoSubmission
 import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
@@ -80,7 +81,7 @@ class SubmissionTestResultAvailableViewModel @AssistedInject constructor(
         launch {
             val current = test.first() ?: return@launch
             autoSubmission.updateLastSubmissionUserActivity()
-            analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(SCREEN_NAME, current.type)
+            analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(PpaData.PPALastSubmissionFlowScreen.SUBMISSION_FLOW_SCREEN_TEST_RESULT, current.type)
             coronaTestProvider.markViewed(current)
         }
     }
@@ -101,10 +102,6 @@ class SubmissionTestResultAvailableViewModel @AssistedInject constructor(
 
     fun handleActivityResult(requestCode: Int, resultCode: Int) =
         tekHistoryUpdater.handleActivityResult(requestCode, resultCode, null)
-
-    companion object {
-        const val SCREEN_NAME = "TestResultAvailable"
-    }
 
     @AssistedFactory
     interface Factory : CWAViewModelFactory<SubmissionTestResultAvailableViewModel> {

@@ -14,6 +14,7 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository
 import de.torrovia.coronawarnapp.submission.auto.AutoSubmission
 import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
@@ -84,7 +85,7 @@ class SubmissionResultPositiveOtherWarningNoConsentViewModel @AssistedInject con
         autoSubmission.updateLastSubmissionUserActivity()
         launch {
             coronaTestProvider.findTestById(testIdentifier)?.let {
-                analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(SCREEN_NAME, it.type)
+                analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(PpaData.PPALastSubmissionFlowScreen.SUBMISSION_FLOW_SCREEN_WARN_OTHERS, it.type)
             }
         }
     }
@@ -99,10 +100,6 @@ class SubmissionResultPositiveOtherWarningNoConsentViewModel @AssistedInject con
 
     fun handleActivityResult(requestCode: Int, resultCode: Int) =
         tekHistoryUpdater.handleActivityResult(requestCode, resultCode, null)
-
-    companion object {
-        const val SCREEN_NAME = "WarnOthers"
-    }
 
     @AssistedFactory
     interface Factory : CWAViewModelFactory<SubmissionResultPositiveOtherWarningNoConsentViewModel> {

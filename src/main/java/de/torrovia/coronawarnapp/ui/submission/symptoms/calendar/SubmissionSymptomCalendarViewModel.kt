@@ -9,6 +9,7 @@ import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.An
 import de.torrovia.coronawarnapp.submission.SubmissionRepository
 import de.torrovia.coronawarnapp.submission.Symptoms
 import de.torrovia.coronawarnapp.submission.auto.AutoSubmission
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.ui.submission.symptoms.submitWithSymptoms
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
@@ -33,7 +34,7 @@ class SubmissionSymptomCalendarViewModel @AssistedInject constructor(
 
     init {
         autoSubmission.updateLastSubmissionUserActivity()
-        analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(SCREEN_NAME, testType)
+        analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(PpaData.PPALastSubmissionFlowScreen.SUBMISSION_FLOW_SCREEN_SYMPTOM_ONSET, testType)
     }
 
     fun onDateSelected(date: LocalDate?) = symptomStart.postValue(date?.let { Symptoms.StartOf.Date(it) })
@@ -53,10 +54,6 @@ class SubmissionSymptomCalendarViewModel @AssistedInject constructor(
     }
 
     fun onBack() = back.postValue(Unit)
-
-    companion object {
-        const val SCREEN_NAME = "SymptomCalendar"
-    }
 
     @AssistedFactory
     interface Factory : CWAViewModelFactory<SubmissionSymptomCalendarViewModel> {

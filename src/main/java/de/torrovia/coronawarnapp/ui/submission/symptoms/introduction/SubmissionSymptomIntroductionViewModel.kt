@@ -9,6 +9,7 @@ import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.An
 import de.torrovia.coronawarnapp.submission.SubmissionRepository
 import de.torrovia.coronawarnapp.submission.Symptoms
 import de.torrovia.coronawarnapp.submission.auto.AutoSubmission
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.ui.submission.symptoms.submitWithSymptoms
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
@@ -35,7 +36,7 @@ class SubmissionSymptomIntroductionViewModel @AssistedInject constructor(
 
     init {
         autoSubmission.updateLastSubmissionUserActivity()
-        analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(SCREEN_NAME, testType)
+        analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(PpaData.PPALastSubmissionFlowScreen.SUBMISSION_FLOW_SCREEN_SYMPTOMS, testType)
     }
 
     fun onPositiveSymptomIndication() = symptomIndication.postValue(Symptoms.Indication.POSITIVE)
@@ -60,10 +61,6 @@ class SubmissionSymptomIntroductionViewModel @AssistedInject constructor(
     fun onCancelConfirmed() {
         autoSubmission.updateMode(AutoSubmission.Mode.SUBMIT_ASAP)
         cancelled.postValue(Unit)
-    }
-
-    companion object {
-        const val SCREEN_NAME = "SymptomIntroduction"
     }
 
     @AssistedFactory

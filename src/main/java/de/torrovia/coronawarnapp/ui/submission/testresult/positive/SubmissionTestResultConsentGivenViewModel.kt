@@ -9,6 +9,7 @@ import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultA
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector
 import de.torrovia.coronawarnapp.submission.SubmissionRepository
 import de.torrovia.coronawarnapp.submission.auto.AutoSubmission
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.ui.submission.testresult.TestResultUIState
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
@@ -39,7 +40,7 @@ class SubmissionTestResultConsentGivenViewModel @AssistedInject constructor(
     init {
         autoSubmission.updateLastSubmissionUserActivity()
         testResultAvailableNotificationService.cancelTestResultAvailableNotification()
-        analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(SCREEN_NAME, testType)
+        analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(PpaData.PPALastSubmissionFlowScreen.SUBMISSION_FLOW_SCREEN_TEST_RESULT, testType)
     }
 
     fun onContinuePressed() = events.postValue(Event.SYMPTOMS)
@@ -48,10 +49,6 @@ class SubmissionTestResultConsentGivenViewModel @AssistedInject constructor(
     fun onCancelConfirmed() {
         autoSubmission.updateMode(AutoSubmission.Mode.SUBMIT_ASAP)
         events.postValue(Event.HOME)
-    }
-
-    companion object {
-        const val SCREEN_NAME = "TestResultConsentGiven"
     }
 
     @AssistedFactory

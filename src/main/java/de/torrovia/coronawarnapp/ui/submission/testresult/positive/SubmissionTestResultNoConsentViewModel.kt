@@ -7,6 +7,7 @@ import dagger.assisted.AssistedInject
 import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider
 import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
 import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
@@ -30,17 +31,13 @@ class SubmissionTestResultNoConsentViewModel @AssistedInject constructor(
         testResultAvailableNotificationService.cancelTestResultAvailableNotification()
         launch {
             val test = coronaTestProvider.findTestById(testIdentifier) ?: return@launch
-            analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(SCREEN_NAME, test.type)
+            analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(PpaData.PPALastSubmissionFlowScreen.SUBMISSION_FLOW_SCREEN_TEST_RESULT, test.type)
             coronaTestProvider.markViewed(test)
         }
     }
 
     fun onWarnOthersPressed() = events.postValue(Event.WARN_OTHERS)
     fun onAbortPressed() = events.postValue(Event.HOME)
-
-    companion object {
-        const val SCREEN_NAME = "TestResultNoConsent"
-    }
 
     @AssistedFactory
     interface Factory : CWAViewModelFactory<SubmissionTestResultNoConsentViewModel> {
