@@ -8,6 +8,8 @@ package de.torrovia.coronawarnapp.standin
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -69,8 +71,18 @@ class VerificationStandIn {
 
     private fun token(value: String) = StandInServer.Response.json("""{"registrationToken":"$value"}""")
 
-    /** A teleTAN that registers one test with a positive result. */
-    fun issueTeleTan(): String = UUID.randomUUID().toString().replace("-", "").take(10).uppercase().also { teleTans += it }
+    /**
+     * A teleTAN that registers one test with a positive result: nine characters a TAN may hold and the check
+     * character, the first hexadecimal digit of their SHA-256 (0 and 1 written G and H), as the hotline gives them.
+     */
+    fun issueTeleTan(): String {
+        val body = (1..9).map { TAN_CHARACTERS[random.nextInt(TAN_CHARACTERS.length)] }.joinToString("")
+        val digit = MessageDigest.getInstance("SHA-256").digest(body.toByteArray())[0].toInt().shr(4).and(0xF)
+        val check = when (digit) { 0 -> 'G'; 1 -> 'H'; else -> Character.forDigit(digit, 16).uppercaseChar() }
+        return (body + check).also { teleTans += it }
+    }
+
+    private val random = SecureRandom()
 
     /**
      * Sets the result (the server's code, e.g. 1 negative, 2 positive) of the test registered, or to be registered,
@@ -92,4 +104,8 @@ class VerificationStandIn {
     fun environmentEntries(): Map<String, Any> = mapOf("VERIFICATION_CDN_URL" to baseUrl)
 
     fun stop() = server.stop()
+
+    private companion object {
+        const val TAN_CHARACTERS = "23456789ABCDEFGHJKMNPQRSTUVWXYZ"
+    }
 }
