@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
@@ -44,7 +45,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     }
 
-    private val bottomNavigation: BottomNavigationView by lazy { findViewById(R.id.main_bottom_navigation) }
+    private val bottomNavigation: BottomNavigationView by lazy { ActivityCompat.requireViewById(this, R.id.main_bottom_navigation) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

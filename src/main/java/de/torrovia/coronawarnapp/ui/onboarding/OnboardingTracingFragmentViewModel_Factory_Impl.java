@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.ui.onboarding;
 
 import dagger.internal.InstanceFactory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragmentViewModel.Factory;
 
 import javax.inject.Provider;
 
