@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.plus
@@ -97,13 +98,14 @@ abstract class BaseCertificateRepository<C : CwaCovidCertificate, Q : DccQrCode>
 
     /** Stores a newly scanned certificate; throws if the same code is stored already. */
     suspend fun registerCertificate(qrCode: Q): C {
+        val hash = qrCode.qrCode.toQrCodeHash()
         update { data ->
-            val hash = qrCode.qrCode.toQrCodeHash()
             if (data.containsKey(hash)) throw InvalidHealthCertificateException(ErrorCode.ALREADY_REGISTERED)
             decoded[qrCode.qrCode] = qrCode
             data + (hash to StoredCertificateData(qrCode = qrCode.qrCode, registeredAt = timeStamper.nowUTC))
         }
-        return allCertificates.first().first { it.qrCodeHash == qrCode.qrCode.toQrCodeHash() }
+        // The shared flow may still replay the set from before the update: wait for the one that holds it.
+        return allCertificates.mapNotNull { all -> all.find { it.qrCodeHash == hash } }.first()
     }
 
     /** Puts [newQrCode] in the place of the certificate [oldId] (reissuance); the old one goes to the recycle bin. */
