@@ -51,9 +51,7 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
-import de.torrovia.coronawarnapp.risk.ExposureWindowsFilter
-import de.torrovia.coronawarnapp.risk.storage.DefaultRiskLevelStorage
-import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
+import de.torrovia.coronawarnapp.diagnosiskeys.TracingTestSupport
 import de.torrovia.coronawarnapp.storage.TracingSettings
 import de.torrovia.coronawarnapp.submission.SubmissionRepository
 import de.torrovia.coronawarnapp.submission.SubmissionSettings
@@ -135,7 +133,7 @@ class TestsGraph(private val context: Context) {
     )
 
     // The user's own tests, with the analytics collectors (which record nothing without consent).
-    private val riskStorage = DefaultRiskLevelStorage(RiskResultDatabase.Factory(context), ExposureWindowsFilter(appConfigProvider))
+    private val riskStorage = TracingTestSupport.riskLevelStorage(context, appConfigProvider)
     private val analyticsSettings = AnalyticsSettings(context)
     val keySubmissionCollector = AnalyticsKeySubmissionCollector(
         TimeStamper(), analyticsSettings, AnalyticsPCRKeySubmissionStorage(context), AnalyticsRAKeySubmissionStorage(context), riskStorage,

@@ -1,6 +1,8 @@
 package de.torrovia.coronawarnapp.ui.information
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -27,9 +29,13 @@ class InformationFragment : Fragment(R.layout.fragment_information) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentInformationBinding.bind(view)
-        fun IncludeRowBinding.opens(title: Int, destination: Int?) {
+        fun IncludeRowBinding.opens(title: Int, destination: Int) {
             subtitle = getString(title)
-            if (destination != null) mainRow.setOnClickListener { findNavController().navigate(destination) }
+            mainRow.setOnClickListener { findNavController().navigate(destination) }
+        }
+        fun IncludeRowBinding.opensLink(title: Int, link: Int) {
+            subtitle = getString(title)
+            mainRow.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(link)))) }
         }
         binding.apply {
             informationHeader.setTitle(R.string.information_title)
@@ -37,8 +43,10 @@ class InformationFragment : Fragment(R.layout.fragment_information) {
             informationHeader.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
             informationRelease.opens(R.string.information_release_title, R.id.newReleaseInfoFragment)
             informationAbout.opens(R.string.information_about_title, R.id.informationAboutFragment)
-            informationHelp.opens(R.string.information_help_title, null)
-            informationAccessibilityStatement.opens(R.string.information_accessibility_statement, null)
+            informationHelp.opensLink(R.string.information_help_title, R.string.information_help_link)
+            informationAccessibilityStatement.opensLink(
+                R.string.information_accessibility_statement, R.string.information_accessibility_statement_link
+            )
             informationPrivacy.opens(R.string.information_privacy_title, R.id.informationPrivacyFragment)
             informationTechnical.opens(R.string.information_technical_title, R.id.informationTechnicalFragment)
             informationContact.opens(R.string.information_contact_title, R.id.informationContactFragment)
