@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.covidcertificate.person.core
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import org.joda.time.Instant
 
@@ -13,11 +14,13 @@ data class PersonSettings(
     @JsonProperty("showAdmissionStateChangedBadge") val showAdmissionStateChangedBadge: Boolean = false,
     @JsonProperty("lastAdmissionStateNotifiedAt") val lastAdmissionStateNotifiedAtMillis: Long? = null,
 ) {
+    @get:JsonIgnore
     val lastBoosterNotifiedAt: Instant? get() = lastBoosterNotifiedAtMillis?.let { Instant.ofEpochMilli(it) }
 
     /** A booster rule the user has not yet seen. */
     fun hasBoosterBadge(boosterRuleIdentifier: String?): Boolean =
         boosterRuleIdentifier != null && boosterRuleIdentifier != lastSeenBoosterRuleIdentifier
 
+    @get:JsonIgnore
     val badgeCount: Int get() = listOf(showDccReissuanceBadge, showAdmissionStateChangedBadge).count { it }
 }
