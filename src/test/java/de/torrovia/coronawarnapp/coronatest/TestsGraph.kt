@@ -138,7 +138,7 @@ class TestsGraph(private val context: Context) {
     val keySubmissionCollector = AnalyticsKeySubmissionCollector(
         TimeStamper(), analyticsSettings, AnalyticsPCRKeySubmissionStorage(context), AnalyticsRAKeySubmissionStorage(context), riskStorage,
     )
-    private val testResultCollector = AnalyticsTestResultCollector(
+    val testResultCollector = AnalyticsTestResultCollector(
         analyticsSettings, AnalyticsPCRTestResultSettings(context, gson), AnalyticsRATestResultSettings(context, gson), riskStorage,
         TimeStamper(), AnalyticsExposureWindowsSettings(context, gson),
     )
