@@ -67,7 +67,9 @@ class SubmissionResultPositiveOtherWarningNoConsentViewModel @AssistedInject con
             }
         }
 
-        override fun onTEKPermissionDeclined() = isSubmitting.value = false
+        override fun onTEKPermissionDeclined() {
+            isSubmitting.value = false
+        }
 
         override fun onTracingConsentRequired(onConsentRequiredCallback: (Activity) -> Unit) =
             events.postValue(Event.Permission(onConsentRequiredCallback))
