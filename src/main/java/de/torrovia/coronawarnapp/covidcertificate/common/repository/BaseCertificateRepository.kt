@@ -17,15 +17,13 @@ import de.torrovia.coronawarnapp.util.reset.Resettable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.shareIn
-import kotlinx.coroutines.plus
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
@@ -36,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap
  * checked again whenever the signing certificates, the revocation list or the value sets change.
  */
 abstract class BaseCertificateRepository<C : CwaCovidCertificate, Q : DccQrCode>(
-    appScope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") appScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
     private val timeStamper: TimeStamper,
     private val storage: CertificateStorage<StoredCertificateData>,
@@ -80,7 +78,7 @@ abstract class BaseCertificateRepository<C : CwaCovidCertificate, Q : DccQrCode>
                 createCertificate(qrCode, stored, state, valueSets)
             }.toSet()
         }
-        .shareIn(appScope + dispatcherProvider.Default, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), replay = 1)
+        .flowOn(dispatcherProvider.Default) // cold: a shared replay could hand a reader the set from before its own write
 
     val certificates: Flow<Set<C>> = allCertificates.map { all -> all.filterNot { it.isRecycled }.toSet() }
     val recycledCertificates: Flow<Set<C>> = allCertificates.map { all -> all.filter { it.isRecycled }.toSet() }
