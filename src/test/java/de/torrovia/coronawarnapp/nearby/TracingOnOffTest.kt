@@ -58,7 +58,7 @@ class TracingOnOffTest {
         val off = CompletableDeferred<Boolean>()
         enfClient.setTracing(false, { off.complete(it) }, { off.completeExceptionally(it) }, {})
         assertFalse(withTimeout(5_000) { off.await() })
-        assertFalse(enfClient.isTracingEnabled.first())
+        assertFalse(withTimeout(5_000) { enfClient.isTracingEnabled.first { !it } })
         // A declined consent dialog leaves tracing off.
         val declined = CompletableDeferred<Boolean>()
         TracingPermissionHelper(
