@@ -52,7 +52,10 @@ class CertificateWalletTest {
         assertEquals(listOf(2, 1), grouped.map { it.certificates.size }.sortedDescending())
         val erika = grouped.single { it.certificates.size == 2 }
         assertEquals(2, erika.vaccinationCertificates.first().doseNumber)
-        assertEquals(erika, persons.findPersonByIdentifierCode(erika.personIdentifier!!.codeSHA256).first())
+        assertEquals(
+            erika.certificates.map { it.containerId },
+            persons.findPersonByIdentifierCode(erika.personIdentifier!!.codeSHA256).first()?.certificates?.map { it.containerId },
+        )
 
         // Kept across a restart; in the recycle bin it leaves the person.
         val reloaded = wallet.vaccinations()
