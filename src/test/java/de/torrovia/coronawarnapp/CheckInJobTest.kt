@@ -1,0 +1,64 @@
+package de.torrovia.coronawarnapp
+
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
+import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInEvent
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.items.CheckInsItem
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Check-ins and events through the running app: an organiser's new location, scanned, checked in and out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class CheckInJobTest {
+
+    private val harness = CheckInCertificateJobsHarness()
+
+    @After
+    fun tearDown() = harness.stop()
+
+    @Test
+    fun `a created location's QR code checks in, is listed and checks out`() = with(harness) {
+        start()
+        val create = viewModel(TraceLocationCreateFragment(), TraceLocationCreateViewModel::class.java) { factory, _ ->
+            (factory as TraceLocationCreateViewModel.Factory).create(traceLocationCategories.first())
+        }
+        create.onDescriptionChanged("Bakery")
+        create.onAddressChanged("Main Street 1")
+        create.onSave()
+        val location = create.created.await()
+
+        val scanner = viewModel(QrCodeScannerFragment(), QrCodeScannerViewModel::class.java)
+        scanner.onScanResult(location.locationUrl())
+        val goTo = scanner.result.await { it !is ScannerResult.InProgress } as ScannerResult.GoTo
+        assertEquals(R.id.checkInOnboardingFragment, goTo.destination)
+
+        val checkIns = viewModel(CheckInsFragment(), CheckInsViewModel::class.java) { factory, handle ->
+            (factory as CheckInsViewModel.Factory).create(handle, goTo.arguments.getString("uri"), true)
+        }
+        val verified = (checkIns.events.await() as CheckInEvent.ConfirmCheckInWithoutHistory).verifiedTraceLocation
+        val confirm = viewModel(ConfirmCheckInFragment(), ConfirmCheckInViewModel::class.java) { factory, _ ->
+            (factory as ConfirmCheckInViewModel.Factory).create(verified)
+        }
+        confirm.onConfirm()
+
+        val active = checkIns.checkins.await { it.isNotEmpty() }.single() as CheckInsItem.Active
+        assertEquals("Bakery", active.checkIn.description)
+        assertEquals(location.cryptographicSeed, active.checkIn.cryptographicSeed)
+        active.onCheckout(active.checkIn)
+        val past = checkIns.checkins.await { items -> items.all { it is CheckInsItem.Past } }.single()
+        assertEquals(true, past.checkIn.completed)
+    }
+}
