@@ -5,7 +5,10 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -53,6 +56,9 @@ class CheckInCertificateJobsHarness {
             lastNotificationsOnboardingVersionCode.update { BuildConfig.VERSION_CODE.toLong() }
             lastChangelogVersion.update { BuildConfig.VERSION_CODE.toLong() }
         }
+        // On a phone the start-up provider that the lifecycle library's manifest brings moves the process to the
+        // foreground with its first activity; this build merges no library manifest, so the test does that step.
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_START)
         val launcher = Robolectric.buildActivity(Activity::class.java.classLoader!!.loadClass(
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
         ).asSubclass(Activity::class.java)).setup().get()
