@@ -1,0 +1,162 @@
+package de.torrovia.coronawarnapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings
+import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.standin.CdnStandIn
+import de.torrovia.coronawarnapp.standin.DccStandIn
+import de.torrovia.coronawarnapp.standin.StandInEnvironment
+import de.torrovia.coronawarnapp.standin.StandInServer
+import de.torrovia.coronawarnapp.standin.VerificationStandIn
+import de.torrovia.coronawarnapp.storage.OnboardingSettings
+import de.torrovia.coronawarnapp.storage.TracingSettings
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragment
+import org.joda.time.Instant
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.UUID
+import javax.inject.Provider
+
+/** The start and background jobs run through the app as [CoronaWarnApplication] joins them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class OnboardingRiskWorkersJobTest {
+
+    private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun freshPhone() = ExposureNotificationStandIn.reset()
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun activity(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The launcher and the activity it hands on to. */
+    private fun start(): Activity {
+        val launcher = activity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return activity(waitFor { shadowOf(launcher).nextStartedActivity })
+    }
+
+    private fun <T : Fragment> screen(activity: Activity, type: Class<T>): T {
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment }
+        return type.cast(waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { type.isInstance(it) && it.view != null } })
+    }
+
+    private fun onboarded() {
+        OnboardingSettings(app).onboardingCompletedTimestamp.update { Instant.now() }
+        CWASettings(app).apply {
+            wasInteroperabilityShownAtLeastOnce = true
+            lastNotificationsOnboardingVersionCode.update { BuildConfig.VERSION_CODE.toLong() }
+            lastChangelogVersion.update { BuildConfig.VERSION_CODE.toLong() }
+        }
+    }
+
+    @Test
+    fun `a new user steps through the onboarding by its buttons to the home screen`() {
+        val onboarding = start()
+        listOf(
+            OnboardingFragment::class.java to R.id.onboarding_button_next,
+            OnboardingPrivacyFragment::class.java to R.id.onboarding_button_next,
+            OnboardingTracingFragment::class.java to R.id.onboarding_button_next,
+            OnboardingTestFragment::class.java to R.id.onboarding_button_next,
+            OnboardingAnalyticsFragment::class.java to R.id.onboarding_button_disable,
+            OnboardingNotificationsFragment::class.java to R.id.onboarding_button_next,
+        ).forEach { (type, button) -> screen(onboarding, type).requireView().findViewById<View>(button)!!.performClick() }
+
+        val main = activity(waitFor { shadowOf(onboarding).nextStartedActivity })
+        assertTrue(main is MainActivity)
+        screen(main, HomeFragment::class.java)
+        assertTrue(OnboardingSettings(app).isOnboarded)
+        assertTrue(TracingSettings(app).isConsentGiven.value)
+        assertTrue(CWASettings(app).wasInteroperabilityShownAtLeastOnce)
+        assertEquals(BuildConfig.VERSION_CODE.toLong(), CWASettings(app).lastNotificationsOnboardingVersionCode.value)
+        assertEquals(BuildConfig.VERSION_CODE.toLong(), AnalyticsSettings(app).lastOnboardingVersionCode.value)
+        assertFalse(AnalyticsSettings(app).analyticsEnabled.value)
+    }
+
+    @Test
+    fun `the worker factory that WorkManager is set up with makes every worker of the worker map`() {
+        val workManager = app.workManager as WorkManagerImpl
+        val field = app.component.javaClass.getDeclaredField("mapOfClassOfAndProviderOfInjectedWorkerFactoryOfProvider")
+        @Suppress("UNCHECKED_CAST")
+        val workers = (field.apply { isAccessible = true }.get(app.component) as Provider<Map<Class<out ListenableWorker>, *>>).get().keys
+        assertEquals(19, workers.size)
+        val executor = workManager.workTaskExecutor
+        workers.forEach { type ->
+            val parameters = WorkerParameters(
+                UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+                workManager.configuration.executor, executor, workManager.configuration.workerFactory,
+                WorkProgressUpdater(workManager.workDatabase, executor),
+                WorkForegroundUpdater(workManager.workDatabase, workManager.processor, executor),
+            )
+            val worker = workManager.configuration.workerFactory.createWorkerWithDefaultFallback(app, type.name, parameters)
+            assertEquals(type, worker?.javaClass)
+        }
+    }
+
+    companion object {
+        private val cdn = CdnStandIn()
+        private val dcc = DccStandIn(cdn)
+        private val verification = VerificationStandIn()
+        private val other = StandInServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() {
+            val servers = listOf(
+                "SUBMISSION_CDN_URL", "DATA_DONATION_CDN_URL", "LOG_UPLOAD_SERVER_URL", "DCC_REISSUANCE_SERVER_URL",
+            ).associateWith { other.baseUrl }
+            StandInEnvironment.set(servers + dcc.environmentEntries() + verification.environmentEntries())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            StandInEnvironment.clear()
+            dcc.stop()
+            verification.stop()
+            other.stop()
+        }
+    }
+}
