@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import dagger.android.support.AndroidSupportInjection
@@ -52,6 +53,7 @@ class ContactDiaryOverviewFragment : Fragment(R.layout.contact_diary_overview_fr
         binding.toolbar.setTitle(R.string.contactdiary_overview_title)
         ContactDiaryOverviewMenu(this).setupMenu(binding.toolbar)
         val adapter = DaysAdapter()
+        binding.contactDiaryOverviewRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         binding.contactDiaryOverviewRecyclerview.adapter = adapter
         viewModel.days.observe(viewLifecycleOwner) { adapter.days = it }
         viewLifecycleOwner.lifecycleScope.launch {

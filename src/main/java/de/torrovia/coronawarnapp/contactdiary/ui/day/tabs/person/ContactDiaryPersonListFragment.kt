@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import dagger.android.support.AndroidSupportInjection
@@ -47,6 +48,7 @@ class ContactDiaryPersonListFragment : Fragment(R.layout.contact_diary_person_li
         binding.contactDiaryPersonListNoItemsTitle.setText(R.string.contactdiary_person_list_no_items_title)
         binding.contactDiaryPersonListNoItemsSubtitle.setText(R.string.contactdiary_person_list_no_items_subtitle)
         val adapter = Adapter()
+        binding.contactDiaryPersonListRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.contactDiaryPersonListRecyclerView.adapter = adapter
         viewModel.uiList.observe(viewLifecycleOwner) { items ->
             adapter.items = items

@@ -1,0 +1,72 @@
+package de.torrovia.coronawarnapp
+
+import android.app.Application
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.screen
+import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.startOnboarded
+import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.waitFor
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The contact diary as the app joins it: from the home screen's tab to a day, where a person is added. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class ContactDiaryJobTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun `a person added on today's page is stored as met today and shown on the day`() {
+        ContactDiaryPreferences(app).onboardingDone.update { true }
+        val activity = startOnboarded(app)
+        activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId =
+            R.id.contactDiaryOverviewFragment
+
+        val overview = screen<ContactDiaryOverviewFragment>(activity).requireView()
+        val days = overview.requireViewById<RecyclerView>(R.id.contact_diary_overview_recyclerview)
+        waitFor { days.findViewHolderForAdapterPosition(1) }.itemView.requireViewById<View>(R.id.day_element_body)
+            .performClick()
+
+        val day = screen<ContactDiaryDayFragment>(activity).requireView()
+        day.requireViewById<View>(R.id.contact_diary_day_fab).performClick()
+
+        val add = screen<ContactDiaryAddPersonFragment>(activity).requireView()
+        add.requireViewById<EditText>(R.id.person_name_input).setText("  Erika Muster ")
+        add.requireViewById<View>(R.id.person_save_button).performClick()
+
+        screen<ContactDiaryDayFragment>(activity)
+        val shown = waitFor {
+            activity.findViewById<RecyclerView>(R.id.contact_diary_person_list_recycler_view)
+                ?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ExpandingDiaryListItemView>(R.id.main_box)
+        }
+        assertEquals("Erika Muster", shown.title.toString())
+        assertTrue(shown.isExpanded)
+
+        val database = ContactDiaryDatabase.Factory(app).create()
+        runBlocking {
+            val person = database.personDao().allEntries().first().single()
+            assertEquals("Erika Muster", person.fullName)
+            val encounter = database.personEncounterDao().allEntries().first().single()
+            assertEquals(person.personId, encounter.fkPersonId)
+            assertEquals(LocalDate.now(), encounter.date)
+        }
+        database.close()
+    }
+}
