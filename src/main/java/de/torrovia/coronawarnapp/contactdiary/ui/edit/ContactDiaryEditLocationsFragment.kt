@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationEntity
@@ -42,6 +43,7 @@ class ContactDiaryEditLocationsFragment : Fragment(R.layout.contact_diary_edit_l
                 ContactDiaryAddLocationFragmentArgs(selectedLocation = location).toBundle()
             )
         }
+        binding.locationsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.locationsRecyclerView.adapter = adapter
         binding.deleteButton.setOnClickListener {
             AlertDialog.Builder(requireContext())

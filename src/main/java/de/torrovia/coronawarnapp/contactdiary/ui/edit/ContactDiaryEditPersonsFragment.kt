@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -46,6 +47,7 @@ class ContactDiaryEditPersonsFragment : Fragment(R.layout.contact_diary_edit_per
                 ContactDiaryAddPersonFragmentArgs(selectedPerson = person).toBundle()
             )
         }
+        binding.personsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.personsRecyclerView.adapter = adapter
         binding.deleteButton.setOnClickListener {
             AlertDialog.Builder(requireContext())

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -47,6 +48,7 @@ class ContactDiaryLocationListFragment : Fragment(R.layout.contact_diary_locatio
         binding.contactDiaryLocationListNoItemsTitle.setText(R.string.contactdiary_location_list_no_items_title)
         binding.contactDiaryLocationListNoItemsSubtitle.setText(R.string.contactdiary_location_list_no_items_subtitle)
         val adapter = Adapter()
+        binding.contactDiaryLocationListRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.contactDiaryLocationListRecyclerView.adapter = adapter
         viewModel.uiList.observe(viewLifecycleOwner) { items ->
             adapter.items = items
