@@ -93,7 +93,7 @@ class DebugLogFragment : Fragment(R.layout.bugreporting_debuglog_fragment) {
                 )
                 null -> Unit
             }
-            viewModel.events.value = null
+            if (event != null) viewModel.events.value = null
         }
     }
 }

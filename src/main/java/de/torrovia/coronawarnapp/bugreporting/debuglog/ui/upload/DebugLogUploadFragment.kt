@@ -63,7 +63,7 @@ class DebugLogUploadFragment : Fragment(R.layout.bugreporting_debuglog_upload_fr
                     .show()
                 null -> Unit
             }
-            viewModel.events.value = null
+            if (event != null) viewModel.events.value = null
         }
     }
 
