@@ -21,23 +21,19 @@ import org.robolectric.annotation.Config
 class CertificateJobTest {
 
     companion object {
-        private lateinit var harness: CheckInCertificateJobsHarness
-
         /** Before the application is created: it reads the servers' addresses while it starts. */
         @BeforeClass
         @JvmStatic
-        fun pointAtStandIns() {
-            harness = CheckInCertificateJobsHarness()
-        }
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
 
         @AfterClass
         @JvmStatic
-        fun stopStandIns() = harness.stop()
+        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 
     @Test
-    fun `a scanned certificate lands in the persons overview`() = with(harness) {
-        start()
+    fun `a scanned certificate lands in the persons overview`() = with(OnboardedAppStart) {
+        startInForeground()
         val scanner = viewModel(QrCodeScannerFragment(), QrCodeScannerViewModel::class.java)
         val qrCode = dcc.issue(DccTestGraph.vaccination())
         var result: ScannerResult? = null

@@ -12,8 +12,9 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmChec
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,14 +25,20 @@ import org.robolectric.annotation.Config
 @Config(application = CoronaWarnApplication::class)
 class CheckInJobTest {
 
-    private val harness = CheckInCertificateJobsHarness()
+    companion object {
+        /** Before the application is created: it reads the servers' addresses while it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
 
-    @After
-    fun tearDown() = harness.stop()
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = OnboardedAppStart.stopStandIns()
+    }
 
     @Test
-    fun `a created location's QR code checks in, is listed and checks out`() = with(harness) {
-        start()
+    fun `a created location's QR code checks in, is listed and checks out`() = with(OnboardedAppStart) {
+        startInForeground()
         val create = viewModel(TraceLocationCreateFragment(), TraceLocationCreateViewModel::class.java) { factory, _ ->
             (factory as TraceLocationCreateViewModel.Factory).create(traceLocationCategories.first())
         }

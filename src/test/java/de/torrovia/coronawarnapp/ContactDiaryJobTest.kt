@@ -6,20 +6,23 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.screen
-import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.startOnboarded
-import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.waitFor
+import de.torrovia.coronawarnapp.OnboardedAppStart.screen
+import de.torrovia.coronawarnapp.OnboardedAppStart.start
+import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +38,8 @@ class ContactDiaryJobTest {
     @Test
     fun `a person added on today's page is stored as met today and shown on the day`() {
         ContactDiaryPreferences(app).onboardingDone.update { true }
-        val activity = startOnboarded(app)
+        val activity = start()
+        assertTrue(activity is MainActivity)
         activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId =
             R.id.contactDiaryOverviewFragment
 
@@ -68,5 +72,16 @@ class ContactDiaryJobTest {
             assertEquals(LocalDate.now(), encounter.date)
         }
         database.close()
+    }
+
+    companion object {
+        /** Before the application is created: it reads the servers' addresses while it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 }

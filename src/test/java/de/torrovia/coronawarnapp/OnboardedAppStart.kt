@@ -6,34 +6,55 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import android.view.View
+import dagger.android.HasAndroidInjector
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.standin.DccStandIn
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
 import de.torrovia.coronawarnapp.standin.StandInServer
 import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.storage.OnboardingSettings
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import org.joda.time.Instant
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * For the statistics, debug log and settings job tests: the stand-ins the start needs, and the app started
- * from the manifest's launcher as an onboarded user, as [StartTest] does; then the screens the navigation shows.
+ * The job tests' start: the stand-ins the start needs, and the app started from the manifest's launcher (as a
+ * new or an onboarded user); then the screens the navigation shows, and screens' view models made the way their
+ * fragments make them.
  */
 object OnboardedAppStart {
 
     private var servers: List<() -> Unit> = emptyList()
+    private val store = ViewModelStore()
+
+    /** The certificate server stand-in the app is pointed at by [pointAtStandIns]. */
+    lateinit var dcc: DccStandIn
+        private set
+
+    /** The activity the last [start] handed on to. */
+    lateinit var activity: Activity
+        private set
 
     /** Before the application is created; [entries] point the app at the test's own stand-ins. */
-    fun pointAtStandIns(entries: Map<String, Any>) {
-        val dcc = DccStandIn()
-        val verification = VerificationStandIn()
+    fun pointAtStandIns(entries: Map<String, Any>, verification: VerificationStandIn = VerificationStandIn()) {
+        dcc = DccStandIn()
         val other = StandInServer()
         servers = listOf({ dcc.stop() }, { verification.stop() }, { other.stop() })
         val bare = listOf("SUBMISSION_CDN_URL", "DATA_DONATION_CDN_URL", "LOG_UPLOAD_SERVER_URL", "DCC_REISSUANCE_SERVER_URL")
@@ -42,12 +63,13 @@ object OnboardedAppStart {
     }
 
     fun stopStandIns() {
+        store.clear()
         StandInEnvironment.clear()
         servers.forEach { it() }
     }
 
-    /** Marks the user onboarded, starts the launcher and returns the activity it hands on to. */
-    fun start(): Activity {
+    /** Marks the user onboarded, as the onboarding's screens leave the settings. */
+    fun onboard() {
         val app: Application = ApplicationProvider.getApplicationContext()
         OnboardingSettings(app).onboardingCompletedTimestamp.update { Instant.now() }
         CWASettings(app).apply {
@@ -56,9 +78,33 @@ object OnboardedAppStart {
             lastNotificationsOnboardingVersionCode.update { BuildConfig.VERSION_CODE.toLong() }
             lastChangelogVersion.update { BuildConfig.VERSION_CODE.toLong() }
         }
-        val launcher = activity(requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)))
-        return activity(waitFor { shadowOf(launcher).nextStartedActivity })
     }
+
+    /** Marks the user onboarded, starts the launcher and returns the activity it hands on to. */
+    fun start(): Activity {
+        onboard()
+        return handedOnFrom(launch())
+    }
+
+    /**
+     * [start] with the process in the foreground: on a phone the start-up provider that the lifecycle library's
+     * manifest brings moves it there with its first activity; this build merges no library manifest.
+     */
+    fun startInForeground(): Activity {
+        onboard()
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_START)
+        return handedOnFrom(launch())
+    }
+
+    /** Starts the manifest's launcher activity. */
+    fun launch(): Activity {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        return activity(requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)))
+    }
+
+    /** Starts the activity that [previous] starts next. */
+    fun handedOnFrom(previous: Activity): Activity =
+        activity(waitFor { shadowOf(previous).nextStartedActivity }).also { activity = it }
 
     @Suppress("UNCHECKED_CAST")
     private fun activity(intent: Intent): Activity =
@@ -67,7 +113,7 @@ object OnboardedAppStart {
     fun <T : Any> waitFor(read: () -> T?): T {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             read()?.let { return it }
             Thread.sleep(20)
         }
@@ -75,12 +121,31 @@ object OnboardedAppStart {
     }
 
     /** Waits until the activity's navigation shows a [T] with its view. */
-    inline fun <reified T : Fragment> screen(activity: Activity): T {
+    inline fun <reified T : Fragment> screen(activity: Activity): T = screen(activity, T::class.java)
+
+    fun <T : Fragment> screen(activity: Activity, type: Class<T>): T {
         val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment }
-        return waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { it is T && it.view != null } as T? }
+        return type.cast(waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { type.isInstance(it) && it.view != null } })
     }
 
     /** The screen's binding: the one its data-binding layout holds, else its views bound by [bind]. */
     inline fun <reified T : ViewBinding> bindingOf(screen: Fragment, bind: (View) -> T): T =
         DataBindingUtil.getBinding<ViewDataBinding>(screen.requireView()) as? T ?: bind(screen.requireView())
+
+    /** The view model of [fragment]'s screen, made by the factory the component injects into the fragment. */
+    fun <VM : CWAViewModel> viewModel(
+        fragment: Fragment,
+        type: Class<VM>,
+        assist: ((CWAViewModelFactory<out CWAViewModel>, SavedStateHandle) -> CWAViewModel)? = null,
+    ): VM {
+        (activity as HasAndroidInjector).androidInjector().inject(fragment)
+        val factory = fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as CWAViewModelFactoryProvider.Factory
+        return ViewModelProvider(store, factory.create(activity as FragmentActivity, null, assist))[type]
+    }
+
+    fun <T> LiveData<T>.await(condition: (T) -> Boolean = { true }): T {
+        var last: T? = null
+        observeForever { last = it }
+        return waitFor { last?.takeIf(condition) }
+    }
 }

@@ -1,12 +1,6 @@
 package de.torrovia.coronawarnapp
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -17,11 +11,6 @@ import androidx.work.impl.utils.WorkProgressUpdater
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
 import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings
 import de.torrovia.coronawarnapp.main.CWASettings
-import de.torrovia.coronawarnapp.standin.CdnStandIn
-import de.torrovia.coronawarnapp.standin.DccStandIn
-import de.torrovia.coronawarnapp.standin.StandInEnvironment
-import de.torrovia.coronawarnapp.standin.StandInServer
-import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.storage.OnboardingSettings
 import de.torrovia.coronawarnapp.storage.TracingSettings
 import de.torrovia.coronawarnapp.ui.main.MainActivity
@@ -32,7 +21,6 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragment
-import org.joda.time.Instant
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,9 +29,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
 import javax.inject.Provider
@@ -58,43 +44,9 @@ class OnboardingRiskWorkersJobTest {
     @Before
     fun freshPhone() = ExposureNotificationStandIn.reset()
 
-    private fun <T : Any> waitFor(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun activity(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-
-    /** The launcher and the activity it hands on to. */
-    private fun start(): Activity {
-        val launcher = activity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        return activity(waitFor { shadowOf(launcher).nextStartedActivity })
-    }
-
-    private fun <T : Fragment> screen(activity: Activity, type: Class<T>): T {
-        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment }
-        return type.cast(waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { type.isInstance(it) && it.view != null } })
-    }
-
-    private fun onboarded() {
-        OnboardingSettings(app).onboardingCompletedTimestamp.update { Instant.now() }
-        CWASettings(app).apply {
-            wasInteroperabilityShownAtLeastOnce = true
-            lastNotificationsOnboardingVersionCode.update { BuildConfig.VERSION_CODE.toLong() }
-            lastChangelogVersion.update { BuildConfig.VERSION_CODE.toLong() }
-        }
-    }
-
     @Test
     fun `a new user steps through the onboarding by its buttons to the home screen`() {
-        val onboarding = start()
+        val onboarding = OnboardedAppStart.handedOnFrom(OnboardedAppStart.launch())
         listOf(
             OnboardingFragment::class.java to R.id.onboarding_button_next,
             OnboardingPrivacyFragment::class.java to R.id.onboarding_button_next,
@@ -102,11 +54,11 @@ class OnboardingRiskWorkersJobTest {
             OnboardingTestFragment::class.java to R.id.onboarding_button_next,
             OnboardingAnalyticsFragment::class.java to R.id.onboarding_button_disable,
             OnboardingNotificationsFragment::class.java to R.id.onboarding_button_next,
-        ).forEach { (type, button) -> screen(onboarding, type).requireView().findViewById<View>(button)!!.performClick() }
+        ).forEach { (type, button) -> OnboardedAppStart.screen(onboarding, type).requireView().findViewById<View>(button)!!.performClick() }
 
-        val main = activity(waitFor { shadowOf(onboarding).nextStartedActivity })
+        val main = OnboardedAppStart.handedOnFrom(onboarding)
         assertTrue(main is MainActivity)
-        screen(main, HomeFragment::class.java)
+        OnboardedAppStart.screen<HomeFragment>(main)
         assertTrue(OnboardingSettings(app).isOnboarded)
         assertTrue(TracingSettings(app).isConsentGiven.value)
         assertTrue(CWASettings(app).wasInteroperabilityShownAtLeastOnce)
@@ -136,27 +88,12 @@ class OnboardingRiskWorkersJobTest {
     }
 
     companion object {
-        private val cdn = CdnStandIn()
-        private val dcc = DccStandIn(cdn)
-        private val verification = VerificationStandIn()
-        private val other = StandInServer()
-
         @BeforeClass
         @JvmStatic
-        fun pointAtStandIns() {
-            val servers = listOf(
-                "SUBMISSION_CDN_URL", "DATA_DONATION_CDN_URL", "LOG_UPLOAD_SERVER_URL", "DCC_REISSUANCE_SERVER_URL",
-            ).associateWith { other.baseUrl }
-            StandInEnvironment.set(servers + dcc.environmentEntries() + verification.environmentEntries())
-        }
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
 
         @AfterClass
         @JvmStatic
-        fun stopStandIns() {
-            StandInEnvironment.clear()
-            dcc.stop()
-            verification.stop()
-            other.stop()
-        }
+        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 }

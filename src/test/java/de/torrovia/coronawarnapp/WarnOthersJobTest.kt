@@ -2,18 +2,17 @@ package de.torrovia.coronawarnapp
 
 import android.app.Application
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
-import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.screen
-import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.startOnboarded
-import de.torrovia.coronawarnapp.DiaryAndWarnOthersJobsHarness.waitFor
+import de.torrovia.coronawarnapp.OnboardedAppStart.screen
+import de.torrovia.coronawarnapp.OnboardedAppStart.start
+import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType
-import de.torrovia.coronawarnapp.standin.DccStandIn
-import de.torrovia.coronawarnapp.standin.StandInEnvironment
-import de.torrovia.coronawarnapp.standin.StandInServer
 import de.torrovia.coronawarnapp.standin.SubmissionStandIn
 import de.torrovia.coronawarnapp.standin.VerificationStandIn
+import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
@@ -40,8 +39,9 @@ class WarnOthersJobTest {
     fun `a TAN registers a positive test and with consent the phone's keys reach the submission server`() {
         ExposureNotificationStandIn.reset()
         ExposureNotificationStandIn.client(app).start()
-        val activity = startOnboarded(app)
-        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        val activity = start()
+        assertTrue(activity is MainActivity)
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
         host.navController.navigate(R.id.submissionTanFragment)
 
         val tanScreen = screen<SubmissionTanFragment>(activity).requireView()
@@ -62,27 +62,19 @@ class WarnOthersJobTest {
     }
 
     companion object {
-        private val dcc = DccStandIn()
         private val verification = VerificationStandIn()
         private val submission = SubmissionStandIn(verification = verification)
-        private val other = StandInServer()
 
         /** Before the application is created: it reads the environment setting while it starts. */
         @BeforeClass
         @JvmStatic
-        fun pointAtStandIns() {
-            val servers = listOf("DATA_DONATION_CDN_URL", "LOG_UPLOAD_SERVER_URL", "DCC_REISSUANCE_SERVER_URL")
-                .associateWith { other.baseUrl }
-            StandInEnvironment.set(
-                servers + dcc.environmentEntries() + verification.environmentEntries() + submission.environmentEntries()
-            )
-        }
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(submission.environmentEntries(), verification)
 
         @AfterClass
         @JvmStatic
         fun stopStandIns() {
-            StandInEnvironment.clear()
-            listOf(dcc::stop, verification::stop, submission::stop, other::stop).forEach { it() }
+            OnboardedAppStart.stopStandIns()
+            submission.stop()
         }
     }
 }
