@@ -1,49 +1,12 @@
 package de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open
 
-import android.content.Context
-import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
-import dagger.android.support.AndroidSupportInjection
-import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
-import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidation
-import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultAdapter
-import de.torrovia.coronawarnapp.databinding.CovidCertificateValidationResultFragmentsBinding
-import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.DccValidationResultFragment
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
-import javax.inject.Inject
 
-class DccValidationOpenFragment : Fragment(R.layout.covid_certificate_validation_result_fragments) {
+class DccValidationOpenFragment : DccValidationResultFragment() {
 
-    @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
-    @Inject lateinit var validationResultAdapter: ValidationResultAdapter
-
-    private val viewModel: DccValidationOpenViewModel by cwaViewModelsAssisted(
+    override val viewModel: DccValidationOpenViewModel by cwaViewModelsAssisted(
         factoryProducer = { viewModelFactory },
-        constructorCall = { factory, _ ->
-            val args = requireArguments()
-            (factory as DccValidationOpenViewModel.Factory).create(
-                args.getSerializable("validation") as DccValidation,
-                args.getSerializable("containerId") as CertificateContainerId,
-            )
-        }
+        constructorCall = { factory, _ -> createViewModel((factory as DccValidationOpenViewModel.Factory)::create) }
     )
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val binding = CovidCertificateValidationResultFragmentsBinding.bind(view)
-        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
-        binding.list.layoutManager = LinearLayoutManager(requireContext())
-        binding.list.adapter = validationResultAdapter
-        validationResultAdapter.update(viewModel.items)
-        viewModel.holderName.observe(viewLifecycleOwner) { binding.toolbar.title = it }
-    }
 }
