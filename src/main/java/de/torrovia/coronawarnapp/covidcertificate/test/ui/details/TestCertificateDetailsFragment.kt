@@ -3,15 +3,14 @@ package de.torrovia.coronawarnapp.covidcertificate.test.ui.details
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.TestCertificateContainerId
-import de.torrovia.coronawarnapp.covidcertificate.common.ui.CertificateDetailsEvent
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindCertificate
+import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindDetailsActions
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindExpiration
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.toShortDayTimeFormat
 import de.torrovia.coronawarnapp.databinding.FragmentTestCertificateDetailsBinding
@@ -44,13 +43,12 @@ class TestCertificateDetailsFragment : Fragment(R.layout.fragment_test_certifica
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentTestCertificateDetailsBinding.bind(view)
-        binding.toolbar.setNavigationOnClickListener { viewModel.onClose() }
-        binding.toolbar.menu.add(R.string.dcc_details_delete).setOnMenuItemClickListener {
-            viewModel.recycleCertificate()
-            true
+        bindDetailsActions(
+            binding.toolbar, binding.startValidationCheck, viewModel,
+            onExport = null,
+        ) { containerId ->
+            findNavController().navigate(R.id.validationStartFragment, bundleOf(ARG_CONTAINER_ID to containerId))
         }
-        binding.startValidationCheck.setOnClickListener { viewModel.startValidationRulesDownload() }
-        viewModel.isValidationLoading.observe(viewLifecycleOwner) { binding.startValidationCheck.isLoading = it }
 
         viewModel.testCertificate.observe(viewLifecycleOwner) { certificate ->
             binding.title.text = certificate.fullName
@@ -75,18 +73,6 @@ class TestCertificateDetailsFragment : Fragment(R.layout.fragment_test_certifica
             binding.certificateId.text = certificate.uniqueCertificateIdentifier
             binding.qrCodeCard.bindCertificate(certificate)
             binding.expirationNotice.bindExpiration(certificate)
-        }
-
-        viewModel.events.observe(viewLifecycleOwner) { event ->
-            when (event) {
-                CertificateDetailsEvent.Back -> findNavController().popBackStack()
-                is CertificateDetailsEvent.ValidationStart -> findNavController().navigate(
-                    R.id.validationStartFragment,
-                    bundleOf(ARG_CONTAINER_ID to event.containerId),
-                )
-                is CertificateDetailsEvent.ValidationRulesFailed ->
-                    Toast.makeText(requireContext(), R.string.dcc_details_validation_failed, Toast.LENGTH_LONG).show()
-            }
         }
     }
 

@@ -3,14 +3,13 @@ package de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
-import de.torrovia.coronawarnapp.covidcertificate.common.ui.CertificateDetailsEvent
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindCertificate
+import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindDetailsActions
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindExpiration
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.toShortDayFormat
 import de.torrovia.coronawarnapp.databinding.FragmentVaccinationDetailsBinding
@@ -41,17 +40,16 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentVaccinationDetailsBinding.bind(view)
-        binding.toolbar.setNavigationOnClickListener { viewModel.onClose() }
-        binding.toolbar.menu.add(R.string.dcc_details_export).setOnMenuItemClickListener {
-            findNavController().navigate(VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(VaccinationCertificateContainerId(args.certIdentifier)))
-            true
+        bindDetailsActions(
+            binding.toolbar, binding.startValidationCheck, viewModel,
+            onExport = {
+                findNavController().navigate(VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(VaccinationCertificateContainerId(args.certIdentifier)))
+            },
+        ) { containerId ->
+            findNavController().navigate(
+                VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToValidationStartFragment(containerId)
+            )
         }
-        binding.toolbar.menu.add(R.string.dcc_details_delete).setOnMenuItemClickListener {
-            viewModel.recycleCertificate()
-            true
-        }
-        binding.startValidationCheck.setOnClickListener { viewModel.startValidationRulesDownload() }
-        viewModel.isValidationLoading.observe(viewLifecycleOwner) { binding.startValidationCheck.isLoading = it }
 
         viewModel.vaccinationCertificate.observe(viewLifecycleOwner) { details ->
             val certificate = details.certificate ?: return@observe
@@ -72,17 +70,6 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
             binding.certificateId.text = certificate.uniqueCertificateIdentifier
             binding.qrCodeCard.bindCertificate(certificate)
             binding.expirationNotice.bindExpiration(certificate)
-        }
-
-        viewModel.events.observe(viewLifecycleOwner) { event ->
-            when (event) {
-                CertificateDetailsEvent.Back -> findNavController().popBackStack()
-                is CertificateDetailsEvent.ValidationStart -> findNavController().navigate(
-                    VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToValidationStartFragment(event.containerId)
-                )
-                is CertificateDetailsEvent.ValidationRulesFailed ->
-                    Toast.makeText(requireContext(), R.string.dcc_details_validation_failed, Toast.LENGTH_LONG).show()
-            }
         }
     }
 }

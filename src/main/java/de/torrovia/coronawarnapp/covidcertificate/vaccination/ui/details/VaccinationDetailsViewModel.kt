@@ -1,19 +1,16 @@
 package de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
-import de.torrovia.coronawarnapp.covidcertificate.common.ui.CertificateDetailsEvent
+import de.torrovia.coronawarnapp.covidcertificate.common.ui.CertificateDetailsViewModel
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository
-import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.coroutine.AppScope
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
-import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
@@ -23,12 +20,12 @@ import org.joda.time.LocalDate
 /** A vaccination certificate's details: shown, validated for travel, or moved to the recycle bin. */
 class VaccinationDetailsViewModel @AssistedInject constructor(
     private val vaccinationCertificateRepository: VaccinationCertificateRepository,
-    private val dccValidationRepository: DccValidationRepository,
-    @AppScope private val appScope: CoroutineScope,
+    dccValidationRepository: DccValidationRepository,
+    @AppScope appScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     @Assisted private val containerId: VaccinationCertificateContainerId,
     @Assisted private val fromScanner: Boolean,
-) : CWAViewModel(dispatcherProvider) {
+) : CertificateDetailsViewModel(dispatcherProvider, dccValidationRepository, appScope, containerId) {
 
     val vaccinationCertificate: LiveData<VaccinationDetails> = vaccinationCertificateRepository.allCertificates
         .map { certificates ->
@@ -41,9 +38,6 @@ class VaccinationDetailsViewModel @AssistedInject constructor(
         }
         .asLiveData(context = dispatcherProvider.Default)
 
-    val events = SingleLiveEvent<CertificateDetailsEvent>()
-    val isValidationLoading = MutableLiveData(false)
-
     init {
         // Opened: the certificate is no longer new, and its current state is seen.
         appScope.launch {
@@ -52,23 +46,8 @@ class VaccinationDetailsViewModel @AssistedInject constructor(
         }
     }
 
-    fun onClose() = events.postValue(CertificateDetailsEvent.Back)
-
-    fun startValidationRulesDownload() = launch {
-        isValidationLoading.postValue(true)
-        try {
-            dccValidationRepository.refresh()
-            events.postValue(CertificateDetailsEvent.ValidationStart(containerId))
-        } catch (e: Exception) {
-            events.postValue(CertificateDetailsEvent.ValidationRulesFailed(e))
-        } finally {
-            isValidationLoading.postValue(false)
-        }
-    }
-
-    fun recycleCertificate() = launch(scope = appScope) {
+    override suspend fun recycle() {
         vaccinationCertificateRepository.recycleCertificate(containerId)
-        events.postValue(CertificateDetailsEvent.Back)
     }
 
     @AssistedFactory
