@@ -3,17 +3,10 @@ package de.torrovia.coronawarnapp.ui.main.home.items
 import android.view.ViewGroup
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeCreateTraceLocationCardBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 
 /** Leads an organiser to create the QR code of an event or place. */
 class CreateTraceLocationCard(parent: ViewGroup) :
-    HomeAdapter.HomeItemVH<CreateTraceLocationCard.Item, HomeCreateTraceLocationCardBinding>(
-        R.layout.home_card_container_layout, parent
-    ) {
-
-    override val viewBinding = lazy {
-        HomeCreateTraceLocationCardBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+    HomeCard<CreateTraceLocationCard.Item, HomeCreateTraceLocationCardBinding>(parent, HomeCreateTraceLocationCardBinding::inflate) {
 
     override val onBindData: HomeCreateTraceLocationCardBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         createTraceLocationCardHeadline.setText(R.string.screens_home_create_trace_location_title)

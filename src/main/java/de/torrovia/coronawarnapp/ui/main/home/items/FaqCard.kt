@@ -3,17 +3,11 @@ package de.torrovia.coronawarnapp.ui.main.home.items
 import android.view.ViewGroup
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeFaqCardLayoutBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.ui.main.home.items.HomeItem
 
 /** Leads to the answers to frequently asked questions. */
-class FaqCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<FaqCard.Item, HomeFaqCardLayoutBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        HomeFaqCardLayoutBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class FaqCard(parent: ViewGroup) :
+    HomeCard<FaqCard.Item, HomeFaqCardLayoutBinding>(parent, HomeFaqCardLayoutBinding::inflate) {
 
     override val onBindData: HomeFaqCardLayoutBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         mainCardHeaderHeadline.setText(R.string.screens_home_faq_card_title)

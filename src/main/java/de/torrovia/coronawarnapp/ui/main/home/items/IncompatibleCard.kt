@@ -4,17 +4,11 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeIncompatibleCardLayoutBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.ui.main.home.items.HomeItem
 
 /** The device's Bluetooth cannot take part in exposure logging, wholly or in part. */
-class IncompatibleCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<IncompatibleCard.Item, HomeIncompatibleCardLayoutBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        HomeIncompatibleCardLayoutBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class IncompatibleCard(parent: ViewGroup) :
+    HomeCard<IncompatibleCard.Item, HomeIncompatibleCardLayoutBinding>(parent, HomeIncompatibleCardLayoutBinding::inflate) {
 
     override val onBindData: HomeIncompatibleCardLayoutBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         mainCardHeaderHeadline.setText(R.string.screens_home_incompatible_card_title)

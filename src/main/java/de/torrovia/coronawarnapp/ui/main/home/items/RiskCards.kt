@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.ui.main.home.items
 
 import android.view.ViewGroup
-import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.TracingContentLowViewBinding
 import de.torrovia.coronawarnapp.databinding.TracingContentIncreasedViewBinding
 import de.torrovia.coronawarnapp.databinding.TracingContentFailedViewBinding
@@ -12,16 +11,10 @@ import de.torrovia.coronawarnapp.tracing.states.IncreasedRisk
 import de.torrovia.coronawarnapp.tracing.states.TracingFailed
 import de.torrovia.coronawarnapp.tracing.states.TracingDisabled
 import de.torrovia.coronawarnapp.tracing.states.TracingInProgress
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 
 /** The risk card for [LowRisk]; its texts come through the layout's binding. */
-class LowRiskCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<LowRiskCard.Item, TracingContentLowViewBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        TracingContentLowViewBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class LowRiskCard(parent: ViewGroup) :
+    HomeCard<LowRiskCard.Item, TracingContentLowViewBinding>(parent, TracingContentLowViewBinding::inflate) {
 
     override val onBindData: TracingContentLowViewBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         state = item.state
@@ -40,13 +33,8 @@ class LowRiskCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<LowRiskCard.Item, 
 }
 
 /** The risk card for [IncreasedRisk]; its texts come through the layout's binding. */
-class IncreasedRiskCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<IncreasedRiskCard.Item, TracingContentIncreasedViewBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        TracingContentIncreasedViewBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class IncreasedRiskCard(parent: ViewGroup) :
+    HomeCard<IncreasedRiskCard.Item, TracingContentIncreasedViewBinding>(parent, TracingContentIncreasedViewBinding::inflate) {
 
     override val onBindData: TracingContentIncreasedViewBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         state = item.state
@@ -65,13 +53,8 @@ class IncreasedRiskCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<IncreasedRis
 }
 
 /** The risk card for [TracingFailed]; its texts come through the layout's binding. */
-class TracingFailedCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<TracingFailedCard.Item, TracingContentFailedViewBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        TracingContentFailedViewBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class TracingFailedCard(parent: ViewGroup) :
+    HomeCard<TracingFailedCard.Item, TracingContentFailedViewBinding>(parent, TracingContentFailedViewBinding::inflate) {
 
     override val onBindData: TracingContentFailedViewBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         state = item.state
@@ -90,13 +73,8 @@ class TracingFailedCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<TracingFaile
 }
 
 /** The risk card for [TracingDisabled]; its texts come through the layout's binding. */
-class TracingDisabledCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<TracingDisabledCard.Item, TracingContentDisabledViewBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        TracingContentDisabledViewBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class TracingDisabledCard(parent: ViewGroup) :
+    HomeCard<TracingDisabledCard.Item, TracingContentDisabledViewBinding>(parent, TracingContentDisabledViewBinding::inflate) {
 
     override val onBindData: TracingContentDisabledViewBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         state = item.state
@@ -115,13 +93,8 @@ class TracingDisabledCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<TracingDis
 }
 
 /** The risk card for [TracingInProgress]; its texts come through the layout's binding. */
-class TracingProgressCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<TracingProgressCard.Item, TracingContentProgressViewBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        TracingContentProgressViewBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class TracingProgressCard(parent: ViewGroup) :
+    HomeCard<TracingProgressCard.Item, TracingContentProgressViewBinding>(parent, TracingContentProgressViewBinding::inflate) {
 
     override val onBindData: TracingContentProgressViewBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         state = item.state

@@ -3,17 +3,10 @@ package de.torrovia.coronawarnapp.ui.main.home.items
 import android.view.ViewGroup
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeRootCardBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.ui.main.home.items.HomeItem
 
 /** The device is rooted; the user may hide the card until the next version of the app. */
-class RootCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<RootCard.Item, HomeRootCardBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        HomeRootCardBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class RootCard(parent: ViewGroup) : HomeCard<RootCard.Item, HomeRootCardBinding>(parent, HomeRootCardBinding::inflate) {
 
     override val onBindData: HomeRootCardBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         title.setText(R.string.screens_root_dialog_title)

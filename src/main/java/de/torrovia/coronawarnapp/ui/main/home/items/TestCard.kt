@@ -4,17 +4,11 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardReadyBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.util.ui.LazyString
 
 /** A registered test, or the family members' tests: what is known of them and the way to their details. */
-class TestCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<TestCard.Item, HomeSubmissionStatusCardReadyBinding>(
-    R.layout.home_card_container_layout, parent
-) {
-
-    override val viewBinding = lazy {
-        HomeSubmissionStatusCardReadyBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+class TestCard(parent: ViewGroup) :
+    HomeCard<TestCard.Item, HomeSubmissionStatusCardReadyBinding>(parent, HomeSubmissionStatusCardReadyBinding::inflate) {
 
     override val onBindData: HomeSubmissionStatusCardReadyBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         title.text = item.title.get(context)

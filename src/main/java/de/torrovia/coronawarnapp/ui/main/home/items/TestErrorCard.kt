@@ -3,17 +3,10 @@ package de.torrovia.coronawarnapp.ui.main.home.items
 import android.view.ViewGroup
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardErrorBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 
 /** The result of a test could not be fetched, or the test can no longer be used; the user may remove it. */
 class TestErrorCard(parent: ViewGroup) :
-    HomeAdapter.HomeItemVH<TestErrorCard.Item, HomeSubmissionStatusCardErrorBinding>(
-        R.layout.home_card_container_layout, parent
-    ) {
-
-    override val viewBinding = lazy {
-        HomeSubmissionStatusCardErrorBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+    HomeCard<TestErrorCard.Item, HomeSubmissionStatusCardErrorBinding>(parent, HomeSubmissionStatusCardErrorBinding::inflate) {
 
     override val onBindData: HomeSubmissionStatusCardErrorBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         title.setText(R.string.screens_home_test_error_title)

@@ -3,17 +3,10 @@ package de.torrovia.coronawarnapp.ui.main.home.items
 import android.view.ViewGroup
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardFetchingBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 
 /** The result of a test is being fetched. */
 class TestFetchingCard(parent: ViewGroup) :
-    HomeAdapter.HomeItemVH<TestFetchingCard.Item, HomeSubmissionStatusCardFetchingBinding>(
-        R.layout.home_card_container_layout, parent
-    ) {
-
-    override val viewBinding = lazy {
-        HomeSubmissionStatusCardFetchingBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+    HomeCard<TestFetchingCard.Item, HomeSubmissionStatusCardFetchingBinding>(parent, HomeSubmissionStatusCardFetchingBinding::inflate) {
 
     override val onBindData: HomeSubmissionStatusCardFetchingBinding.(item: Item, payloads: List<Any>) -> Unit = { _, _ ->
         submissionStatusCardFetchingTitle.setText(R.string.screens_home_test_fetching_title)

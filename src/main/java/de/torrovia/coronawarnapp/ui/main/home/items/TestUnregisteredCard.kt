@@ -3,17 +3,10 @@ package de.torrovia.coronawarnapp.ui.main.home.items
 import android.view.ViewGroup
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardUnregisteredBinding
-import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 
 /** No test of the user's is registered: the way to register one. */
 class TestUnregisteredCard(parent: ViewGroup) :
-    HomeAdapter.HomeItemVH<TestUnregisteredCard.Item, HomeSubmissionStatusCardUnregisteredBinding>(
-        R.layout.home_card_container_layout, parent
-    ) {
-
-    override val viewBinding = lazy {
-        HomeSubmissionStatusCardUnregisteredBinding.inflate(layoutInflater, itemView.findViewById(R.id.card_container), true)
-    }
+    HomeCard<TestUnregisteredCard.Item, HomeSubmissionStatusCardUnregisteredBinding>(parent, HomeSubmissionStatusCardUnregisteredBinding::inflate) {
 
     override val onBindData: HomeSubmissionStatusCardUnregisteredBinding.(item: Item, payloads: List<Any>) -> Unit = { item, _ ->
         title.setText(R.string.screens_home_test_unregistered_title)
