@@ -1,0 +1,138 @@
+package de.torrovia.coronawarnapp
+
+import android.app.Activity
+import android.content.pm.PackageInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
+import com.google.android.gms.safetynet.SafetyNet
+import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
+import de.torrovia.coronawarnapp.databinding.FragmentSettingsBinding
+import de.torrovia.coronawarnapp.databinding.FragmentSettingsPrivacyPreservingAnalyticsBinding
+import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
+import de.torrovia.coronawarnapp.datadonation.analytics.common.labelStringRes
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker
+import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAAgeGroup
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAFederalState
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersCommon
+import de.torrovia.coronawarnapp.standin.CdnStandIn
+import de.torrovia.coronawarnapp.standin.DataDonationStandIn
+import de.torrovia.coronawarnapp.storage.OnboardingSettings
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion
+import org.joda.time.Duration
+import org.joda.time.Instant
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class DataDonationJobTest {
+
+    private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun `the user shares analytics in the settings and the analytics worker sends the chosen answers attested`() {
+        val defaultConfig = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() }
+        val ppa = PPDDPrivacyPreservingAnalyticsParametersAndroid.newBuilder()
+            .setCommon(PPDDPrivacyPreservingAnalyticsParametersCommon.newBuilder().setProbabilityToSubmit(1.0))
+        cdn.publishAppConfig(
+            ApplicationConfigurationAndroid.parseFrom(defaultConfig).toBuilder().setPrivacyPreservingAnalyticsParameters(ppa).build().toByteArray()
+        )
+        // A device with Play services, its clock found correct and the user onboarded two days ago.
+        shadowOf(app.packageManager).installPackage(
+            PackageInfo().apply { packageName = GoogleApiVersion.PLAY_SERVICES_PACKAGE; longVersionCode = 230_000_000L }
+        )
+        val activity = OnboardedAppStart.start()
+        val twoDaysAgo = Instant.now().minus(Duration.standardDays(2))
+        CWASettings(app).firstReliableDeviceTime.update { twoDaysAgo }
+        OnboardingSettings(app).onboardingCompletedTimestamp.update { twoDaysAgo }
+
+        val home = OnboardedAppStart.screen<HomeFragment>(activity)
+        OnboardedAppStart.bindingOf(home, HomeFragmentLayoutBinding::bind).toolbar.menu.performIdentifierAction(R.id.screens_menu_settings, 0)
+        val settings = OnboardedAppStart.screen<SettingsFragment>(activity)
+        OnboardedAppStart.bindingOf(settings, FragmentSettingsBinding::bind).settingsPrivacyPreservingAnalytics.settingsRow.performClick()
+        fun ppaScreen() = OnboardedAppStart.bindingOf(
+            OnboardedAppStart.screen<SettingsPrivacyPreservingAnalyticsFragment>(activity), FragmentSettingsPrivacyPreservingAnalyticsBinding::bind
+        )
+        ppaScreen().settingsPpaSwitchRow.performClick()
+        OnboardedAppStart.waitFor { AnalyticsSettings(app).analyticsEnabled.value.takeIf { it } }
+        ppaScreen().ageGroupRow.performClick()
+        pick(activity, app.getString(PPAAgeGroup.AGE_GROUP_30_TO_59.labelStringRes()))
+        ppaScreen().federalStateRow.performClick()
+        pick(activity, app.getString(PPAFederalState.FEDERAL_STATE_SH.labelStringRes()))
+        ppaScreen().districtRow.performClick()
+        pick(activity, "Kiel")
+        ppaScreen()
+
+        runWorker()
+
+        val sent = donation.donations.single().userMetadata
+        assertEquals(PPAAgeGroup.AGE_GROUP_30_TO_59, sent.ageGroup)
+        assertEquals(PPAFederalState.FEDERAL_STATE_SH, sent.federalState)
+        assertEquals(1002, sent.administrativeUnit)
+    }
+
+    /** On the question screen, taps the answer labelled [label]. */
+    private fun pick(activity: Activity, label: String) {
+        val list = OnboardedAppStart.screen<AnalyticsUserInputFragment>(activity).requireView().findViewById<RecyclerView>(R.id.input_list)!!
+        val answer = OnboardedAppStart.waitFor {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.label)?.text == label }
+        }
+        answer.performClick()
+    }
+
+    /** The analytics worker, made by the worker factory WorkManager is set up with, runs once. */
+    private fun runWorker() {
+        val workManager = app.workManager as WorkManagerImpl
+        val executor = workManager.workTaskExecutor
+        val parameters = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            workManager.configuration.executor, executor, workManager.configuration.workerFactory,
+            WorkProgressUpdater(workManager.workDatabase, executor),
+            WorkForegroundUpdater(workManager.workDatabase, workManager.processor, executor),
+        )
+        val worker = workManager.configuration.workerFactory
+            .createWorkerWithDefaultFallback(app, DataDonationAnalyticsPeriodicWorker::class.java.name, parameters)!!
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+    }
+
+    companion object {
+        private val cdn = CdnStandIn()
+        private val donation = DataDonationStandIn(SafetyNet.publicKey)
+
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(
+            cdn.environmentEntries() + mapOf("DATA_DONATION_CDN_URL" to donation.baseUrl, "SAFETYNET_API_KEY" to "stand-in-key")
+        )
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            OnboardedAppStart.stopStandIns()
+            cdn.stop()
+            donation.stop()
+        }
+    }
+}
