@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp
 import android.app.Activity
 import android.content.pm.PackageInfo
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
@@ -16,14 +17,18 @@ import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSour
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsBinding
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsPrivacyPreservingAnalyticsBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
+import de.torrovia.coronawarnapp.databinding.SurveyConsentFragmentBinding
 import de.torrovia.coronawarnapp.datadonation.analytics.common.labelStringRes
 import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings
 import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
 import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAAgeGroup
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAFederalState
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersCommon
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersCommon
 import de.torrovia.coronawarnapp.standin.CdnStandIn
@@ -33,6 +38,7 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
 import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion
+import de.torrovia.coronawarnapp.util.worker.CWAWorkerFactory
 import org.joda.time.Duration
 import org.joda.time.Instant
 import org.junit.AfterClass
@@ -44,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -56,8 +63,13 @@ class DataDonationJobTest {
         val defaultConfig = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() }
         val ppa = PPDDPrivacyPreservingAnalyticsParametersAndroid.newBuilder()
             .setCommon(PPDDPrivacyPreservingAnalyticsParametersCommon.newBuilder().setProbabilityToSubmit(1.0))
+        val survey = PPDDEventDrivenUserSurveyParametersAndroid.newBuilder().setCommon(
+            PPDDEventDrivenUserSurveyParametersCommon.newBuilder()
+                .setSurveyOnHighRiskEnabled(true).setSurveyOnHighRiskUrl("https://survey.example/high-risk").setOtpQueryParameterName("otp")
+        )
         cdn.publishAppConfig(
-            ApplicationConfigurationAndroid.parseFrom(defaultConfig).toBuilder().setPrivacyPreservingAnalyticsParameters(ppa).build().toByteArray()
+            ApplicationConfigurationAndroid.parseFrom(defaultConfig).toBuilder()
+                .setPrivacyPreservingAnalyticsParameters(ppa).setEventDrivenUserSurveyParameters(survey).build().toByteArray()
         )
         // A device with Play services, its clock found correct and the user onboarded two days ago.
         shadowOf(app.packageManager).installPackage(
@@ -91,6 +103,15 @@ class DataDonationJobTest {
         assertEquals(PPAAgeGroup.AGE_GROUP_30_TO_59, sent.ageGroup)
         assertEquals(PPAFederalState.FEDERAL_STATE_SH, sent.federalState)
         assertEquals(1002, sent.administrativeUnit)
+
+        // The survey the risk details offer: its consent screen hands on a link with a password the server authorized.
+        val ppaScreen = OnboardedAppStart.screen<SettingsPrivacyPreservingAnalyticsFragment>(activity)
+        NavHostFragment.findNavController(ppaScreen).navigate(R.id.surveyConsentFragment)
+        val consent = OnboardedAppStart.screen<SurveyConsentFragment>(activity)
+        OnboardedAppStart.bindingOf(consent, SurveyConsentFragmentBinding::bind).surveyNextButton.performClick()
+        val link = OnboardedAppStart.waitFor { shadowOf(activity).nextStartedActivity }.data!!
+        assertEquals("survey.example", link.host)
+        assertEquals(setOf(link.getQueryParameter("otp")), donation.surveyOtps.keys)
     }
 
     /** On the question screen, taps the answer labelled [label]. */
@@ -102,18 +123,22 @@ class DataDonationJobTest {
         answer.performClick()
     }
 
-    /** The analytics worker, made by the worker factory WorkManager is set up with, runs once. */
+    /**
+     * The analytics worker, made by the component's worker factory (the one WorkManager is set up with; WorkManager
+     * itself outlives the test's application, so its factory may be an earlier test's), runs once.
+     */
     private fun runWorker() {
+        val field = app.component.javaClass.getDeclaredField("cWAWorkerFactoryProvider").apply { isAccessible = true }
+        val factory = (field.get(app.component) as Provider<*>).get() as CWAWorkerFactory
         val workManager = app.workManager as WorkManagerImpl
         val executor = workManager.workTaskExecutor
         val parameters = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
-            workManager.configuration.executor, executor, workManager.configuration.workerFactory,
+            workManager.configuration.executor, executor, factory,
             WorkProgressUpdater(workManager.workDatabase, executor),
             WorkForegroundUpdater(workManager.workDatabase, workManager.processor, executor),
         )
-        val worker = workManager.configuration.workerFactory
-            .createWorkerWithDefaultFallback(app, DataDonationAnalyticsPeriodicWorker::class.java.name, parameters)!!
+        val worker = factory.createWorkerWithDefaultFallback(app, DataDonationAnalyticsPeriodicWorker::class.java.name, parameters)!!
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
     }
 
