@@ -74,6 +74,7 @@ import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsKeysubmissionsLa
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsLocalIncidenceAndHospitalizationLayoutBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardDoneBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardFetchingBindingImpl;
+import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardReadyBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardUnregisteredBindingImpl;
 import de.torrovia.coronawarnapp.databinding.Include16YearsBindingImpl;
 import de.torrovia.coronawarnapp.databinding.IncludeBulletPointBindingImpl;
@@ -144,7 +145,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal layout numbers start at 1 and run without gaps to 129. Zero is never used because
+   * Internal layout numbers start at 1 and run without gaps to 130. Zero is never used because
    * SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder reads 0 as "not a
    * layout of this module". A constant set to 0 would make its layout unreachable. A duplicated
    * number would send two layouts into the same switch case, and that case accepts only one tag.
@@ -411,12 +412,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMESUBMISSIONSTATUSCARDDONE = 129;
 
+  private static final int LAYOUT_HOMESUBMISSIONSTATUSCARDREADY = 130;
+
   /**
-   * The capacity 129 equals the number of entries put below, so the array is allocated once and
+   * The capacity 130 equals the number of entries put below, so the array is allocated once and
    * does not grow. A new layout needs four matching edits: a constant, an entry here, a switch
    * case in getDataBinder, and a tag in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
 
   static {
     // The keys are resource ids and the values are the internal numbers. If two R.layout ids were
@@ -488,6 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_local_incidence_and_hospitalization_layout, LAYOUT_HOMESTATISTICSCARDSLOCALINCIDENCEANDHOSPITALIZATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_done, LAYOUT_HOMESUBMISSIONSTATUSCARDDONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_fetching, LAYOUT_HOMESUBMISSIONSTATUSCARDFETCHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_ready, LAYOUT_HOMESUBMISSIONSTATUSCARDREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_unregistered, LAYOUT_HOMESUBMISSIONSTATUSCARDUNREGISTERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.include_16_years, LAYOUT_INCLUDE16YEARS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.include_bullet_point, LAYOUT_INCLUDEBULLETPOINT);
@@ -550,7 +554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // layoutId is an R.layout resource id, not one of the 1..129 constants. This lookup turns it
+    // layoutId is an R.layout resource id, not one of the 1..130 constants. This lookup turns it
     // into the internal number that the switch uses.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Zero is the miss value of the lookup, so only layouts registered above get past this check.
@@ -961,6 +965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeSubmissionStatusCardDoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_submission_status_card_done is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESUBMISSIONSTATUSCARDREADY: {
+          if ("layout/home_submission_status_card_ready_0".equals(tag)) {
+            return new HomeSubmissionStatusCardReadyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_submission_status_card_ready is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMESUBMISSIONSTATUSCARDFETCHING: {
           if ("layout/home_submission_status_card_fetching_0".equals(tag)) {
@@ -1388,7 +1398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The lookup class is loaded, and its 129-entry map built, on the first call here, not when
+    // The lookup class is loaded, and its 130-entry map built, on the first call here, not when
     // this class is loaded.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The explicit null check keeps unboxing from throwing NullPointerException for an unknown
@@ -1506,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * A HashMap created with capacity 128 and the default load factor of 0.75 resizes once it
-     * holds more than 96 entries. With the 129 entries below it therefore grows once to 256
+     * holds more than 96 entries. With the 130 entries below it therefore grows once to 256
      * buckets during this static block. After that it is only read.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
@@ -1583,6 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_statistics_cards_local_incidence_and_hospitalization_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_local_incidence_and_hospitalization_layout);
       sKeys.put("layout/home_submission_status_card_done_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_done);
       sKeys.put("layout/home_submission_status_card_fetching_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_fetching);
+      sKeys.put("layout/home_submission_status_card_ready_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_ready);
       sKeys.put("layout/home_submission_status_card_unregistered_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_unregistered);
       sKeys.put("layout/include_16_years_0", de.torrovia.coronawarnapp.R.layout.include_16_years);
       sKeys.put("layout/include_bullet_point_0", de.torrovia.coronawarnapp.R.layout.include_bullet_point);
