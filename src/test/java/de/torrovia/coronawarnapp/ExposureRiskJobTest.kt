@@ -1,0 +1,128 @@
+package de.torrovia.coronawarnapp
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
+import com.google.android.gms.nearby.exposurenotification.ScanInstance
+import com.google.protobuf.ByteString
+import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
+import de.torrovia.coronawarnapp.databinding.FragmentTracingSettingsBinding
+import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
+import de.torrovia.coronawarnapp.risk.RiskState
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
+import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKey
+import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKeyExport
+import de.torrovia.coronawarnapp.standin.CdnStandIn
+import de.torrovia.coronawarnapp.tracing.states.IncreasedRisk
+import de.torrovia.coronawarnapp.tracing.ui.settings.TracingSettingsFragment
+import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import de.torrovia.coronawarnapp.ui.main.home.items.IncreasedRiskCard
+import de.torrovia.coronawarnapp.ui.main.home.items.TracingDisabledCard
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class ExposureRiskJobTest {
+
+    private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
+
+    /** The home list's risk card of type [T], with its view once the list shows it. */
+    private inline fun <reified T> riskCard(list: RecyclerView): Pair<T, View> = OnboardedAppStart.waitFor {
+        val items = (list.adapter as HomeAdapter).currentList
+        val index = items.indexOfFirst { it is T }.takeIf { it >= 0 } ?: return@waitFor null
+        list.findViewHolderForAdapterPosition(index)?.let { items[index] as T to it.itemView }
+    }
+
+    private fun homeList(activity: Activity) =
+        OnboardedAppStart.bindingOf(OnboardedAppStart.screen<HomeFragment>(activity), HomeFragmentLayoutBinding::bind).recyclerView
+
+    @Test
+    fun `keys the phone has seen give a stored risk from the service's windows, shown on the home card`() {
+        ExposureNotificationStandIn.reset()
+        ShadowStatFs.registerStats(app.filesDir, 25_600, 25_600, 25_600) // 100 MB free on the phone
+        cdn.publishAppConfig(app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() })
+        val yesterday = LocalDate.now(DateTimeZone.UTC).minusDays(1)
+        val seenKey = ByteArray(16) { 7 }
+        ExposureNotificationStandIn.recordSeen(seenKey, List(20) { ScanInstance(50, 45, 60) })
+        cdn.publish("$KEYS/date", "[\"$yesterday\"]".toByteArray())
+        cdn.publish("$KEYS/date/$yesterday", keyPackage(yesterday, seenKey, ByteArray(16) { 9 }))
+        cdn.publish("$KEYS/date/${yesterday.plusDays(1)}/hour", "[]".toByteArray())
+
+        // Tracing is off: the risk card's button leads to the tracing settings, whose switch turns it on.
+        val activity = OnboardedAppStart.start()
+        val disabled = riskCard<TracingDisabledCard.Item>(homeList(activity))
+        disabled.second.requireViewById<View>(R.id.enable_tracing_action).performClick()
+        val settings = OnboardedAppStart.screen<TracingSettingsFragment>(activity)
+        OnboardedAppStart.bindingOf(settings, FragmentTracingSettingsBinding::bind).switchRow.getChildAt(0).performClick()
+
+        val database = RiskResultDatabase.Factory(app).create()
+        val windows = OnboardedAppStart.waitFor {
+            runBlocking { database.exposureWindows().allEntries().first() }.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(1, windows.size)
+        val stored = runBlocking { database.riskResults().allEntries().first() }.first()
+        assertEquals(null, stored.failureReason)
+        assertEquals(1, stored.aggregatedRiskResult!!.numberOfDaysWithHighRisk)
+
+        activity.onBackPressed()
+        val card = riskCard<IncreasedRiskCard.Item>(homeList(activity))
+        assertEquals(RiskState.INCREASED_RISK, card.first.state.riskState)
+        assertEquals(yesterday, card.first.state.lastEncounterAt)
+        assertEquals(
+            app.getString(R.string.tracing_risk_card_high_encounters, 1),
+            card.second.requireViewById<View>(R.id.row_contact).requireViewById<TextView>(R.id.body).text.toString(),
+        )
+    }
+
+    /** A key package as the CDN serves it: export.bin (header and keys of [day], on the day symptoms began) with its signature. */
+    private fun keyPackage(day: LocalDate, vararg keys: ByteArray): ByteArray {
+        val rollingStart = (day.toDateTimeAtStartOfDay(DateTimeZone.UTC).millis / 600_000L).toInt()
+        val export = TemporaryExposureKeyExport.newBuilder().setRegion("EUR").apply {
+            keys.forEach {
+                addKeys(
+                    TemporaryExposureKey.newBuilder().setKeyData(ByteString.copyFrom(it))
+                        .setRollingStartIntervalNumber(rollingStart).setDaysSinceOnsetOfSymptoms(0)
+                )
+            }
+        }.build().toByteArray()
+        return cdn.signedArchive("EK Export v1    ".toByteArray() + export)
+    }
+
+    companion object {
+        private const val KEYS = "version/v1/diagnosis-keys/country/EUR"
+        private val cdn = CdnStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() {
+            // The tests' apps share one process: this app sets up its own WorkManager, as on a phone.
+            listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+                WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+            }
+            OnboardedAppStart.pointAtStandIns(cdn.environmentEntries())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            OnboardedAppStart.stopStandIns()
+            cdn.stop()
+        }
+    }
+}
