@@ -103,12 +103,9 @@ class BackgroundJobTest {
     companion object {
         private val verification = VerificationStandIn()
 
-        /** Before the application is created: the app sets up its own WorkManager, not one an earlier test left. */
         @BeforeClass
         @JvmStatic
         fun pointAtStandIns() {
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-            WorkManagerImpl.setDelegate(null)
             OnboardedAppStart.pointAtStandIns(verification.environmentEntries())
         }
 

@@ -38,7 +38,6 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
 import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion
-import de.torrovia.coronawarnapp.util.worker.CWAWorkerFactory
 import org.joda.time.Duration
 import org.joda.time.Instant
 import org.junit.AfterClass
@@ -50,7 +49,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -123,14 +121,10 @@ class DataDonationJobTest {
         answer.performClick()
     }
 
-    /**
-     * The analytics worker, made by the component's worker factory (the one WorkManager is set up with; WorkManager
-     * itself outlives the test's application, so its factory may be an earlier test's), runs once.
-     */
+    /** The analytics worker, made by the worker factory that the app set WorkManager up with, runs once. */
     private fun runWorker() {
-        val field = app.component.javaClass.getDeclaredField("cWAWorkerFactoryProvider").apply { isAccessible = true }
-        val factory = (field.get(app.component) as Provider<*>).get() as CWAWorkerFactory
         val workManager = app.workManager as WorkManagerImpl
+        val factory = workManager.configuration.workerFactory
         val executor = workManager.workTaskExecutor
         val parameters = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
 import com.google.android.gms.nearby.exposurenotification.ScanInstance
 import com.google.protobuf.ByteString
@@ -111,10 +110,6 @@ class ExposureRiskJobTest {
         @BeforeClass
         @JvmStatic
         fun pointAtStandIns() {
-            // The tests' apps share one process: this app sets up its own WorkManager, as on a phone.
-            listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-                WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-            }
             OnboardedAppStart.pointAtStandIns(cdn.environmentEntries())
         }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
@@ -54,6 +55,10 @@ object OnboardedAppStart {
 
     /** Before the application is created; [entries] point the app at the test's own stand-ins. */
     fun pointAtStandIns(entries: Map<String, Any>, verification: VerificationStandIn = VerificationStandIn()) {
+        // The tests' apps share one process: each app sets up its own WorkManager, as on a phone.
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
         dcc = DccStandIn()
         val other = StandInServer()
         servers = listOf({ dcc.stop() }, { verification.stop() }, { other.stop() })
@@ -87,8 +92,8 @@ object OnboardedAppStart {
     }
 
     /**
-     * [start] with the process in the foreground: on a phone the start-up provider that the lifecycle library's
-     * manifest brings moves it there with its first activity; this build merges no library manifest.
+     * [start] with the process in the foreground: on a phone the manifest's start-up provider sets up the process
+     * lifecycle, which moves there with the first activity; Robolectric installs no manifest provider by itself.
      */
     fun startInForeground(): Activity {
         onboard()
