@@ -6,16 +6,25 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.MaterialToolbar
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
+import de.torrovia.coronawarnapp.databinding.IncludeCertificateQrcodeCardBinding
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
 import de.torrovia.coronawarnapp.ui.view.ProgressLoadingButton
+import de.torrovia.coronawarnapp.util.qrcode.coil.CoilQrCode
 
 /**
  * What every certificate's details screen shares: back, the menu (the PDF export where [onExport] is given, then
- * removing), and the travel check, whose start [toValidationStart] navigates to.
+ * removing), the QR code card's links (its image to the full-screen [qrCode] through [qrCodeFullScreen], its info
+ * button through [covPassInfo]; both action or destination ids), and the travel check, whose start
+ * [toValidationStart] navigates to.
  */
 fun Fragment.bindDetailsActions(
     toolbar: MaterialToolbar,
     validationCheck: ProgressLoadingButton,
     viewModel: CertificateDetailsViewModel,
+    qrCodeCard: IncludeCertificateQrcodeCardBinding,
+    qrCodeFullScreen: Int,
+    qrCode: () -> CoilQrCode?,
+    covPassInfo: Int,
     onExport: (() -> Unit)?,
     toValidationStart: (CertificateContainerId) -> Unit,
 ) {
@@ -29,6 +38,15 @@ fun Fragment.bindDetailsActions(
     toolbar.menu.add(R.string.dcc_details_delete).setOnMenuItemClickListener {
         viewModel.recycleCertificate()
         true
+    }
+    qrCodeCard.image.setOnClickListener {
+        qrCode()?.let { findNavController().navigate(qrCodeFullScreen, QrCodeFullScreenFragment.args(it)) }
+    }
+    qrCodeCard.covpassInfoTitle.setText(R.string.dcc_covpass_info_link)
+    qrCodeCard.covpassInfoButton.setImageResource(R.drawable.ic_faq_information)
+    qrCodeCard.covpassInfoButton.contentDescription = qrCodeCard.covpassInfoTitle.text
+    listOf(qrCodeCard.covpassInfoButton, qrCodeCard.covpassInfoTitle).forEach { control ->
+        control.setOnClickListener { findNavController().navigate(covPassInfo) }
     }
     validationCheck.setOnClickListener { viewModel.startValidationRulesDownload() }
     viewModel.isValidationLoading.observe(viewLifecycleOwner) { validationCheck.isLoading = it }

@@ -42,6 +42,9 @@ class RecoveryCertificateDetailsFragment : Fragment(R.layout.fragment_recovery_c
         val binding = FragmentRecoveryCertificateDetailsBinding.bind(view)
         bindDetailsActions(
             binding.toolbar, binding.startValidationCheck, viewModel,
+            binding.qrCodeCard, RecoveryCertificateDetailsFragmentDirections.actionRecoveryCertificateDetailsFragmentToQrCodeFullScreenFragment().actionId,
+            { viewModel.recoveryCertificate.value?.qrCodeToDisplay },
+            RecoveryCertificateDetailsFragmentDirections.actionRecoveryCertificateDetailsFragmentToCovPassInfoFragment().actionId,
             onExport = {
                 findNavController().navigate(RecoveryCertificateDetailsFragmentDirections.actionRecoveryCertificateDetailsFragmentToCertificatePdfExportInfoFragment(RecoveryCertificateContainerId(args.certIdentifier)))
             },

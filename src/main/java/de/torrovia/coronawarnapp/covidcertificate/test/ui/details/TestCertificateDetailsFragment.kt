@@ -45,6 +45,7 @@ class TestCertificateDetailsFragment : Fragment(R.layout.fragment_test_certifica
         val binding = FragmentTestCertificateDetailsBinding.bind(view)
         bindDetailsActions(
             binding.toolbar, binding.startValidationCheck, viewModel,
+            binding.qrCodeCard, R.id.qrCodeFullScreenFragment, { viewModel.testCertificate.value?.qrCodeToDisplay }, R.id.covPassInfoFragment,
             onExport = null,
         ) { containerId ->
             findNavController().navigate(R.id.validationStartFragment, bundleOf(ARG_CONTAINER_ID to containerId))

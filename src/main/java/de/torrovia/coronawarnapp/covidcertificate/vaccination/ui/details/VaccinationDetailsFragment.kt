@@ -42,6 +42,9 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
         val binding = FragmentVaccinationDetailsBinding.bind(view)
         bindDetailsActions(
             binding.toolbar, binding.startValidationCheck, viewModel,
+            binding.qrCodeCard, VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToQrCodeFullScreenFragment().actionId,
+            { viewModel.vaccinationCertificate.value?.certificate?.qrCodeToDisplay },
+            VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToCovPassInfoFragment().actionId,
             onExport = {
                 findNavController().navigate(VaccinationDetailsFragmentDirections.actionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(VaccinationCertificateContainerId(args.certIdentifier)))
             },

@@ -50,6 +50,12 @@ class ValidationStartFragment : Fragment(R.layout.validation_start_fragment) {
             binding.datePicker.setText(DateTimeFormat.mediumDateTime().print(input.arrivalDateTime))
         }
         binding.datePicker.setOnClickListener { pickDateTime(viewModel.state.value!!.arrivalDateTime) }
+        binding.dateInfoIcon.setImageResource(R.drawable.ic_faq_information)
+        listOf(binding.dateInfoIcon, binding.dateInfo).forEach { control ->
+            control.setOnClickListener {
+                findNavController().navigate(ValidationStartFragmentDirections.actionValidationStartFragmentToValidationTimeInfoFragment())
+            }
+        }
 
         binding.startValidationCheck.setOnClickListener { viewModel.onCheckClick() }
         viewModel.isLoading.observe(viewLifecycleOwner) { binding.startValidationCheck.isLoading = it }
