@@ -1,5 +1,8 @@
 package de.torrovia.coronawarnapp
 
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
@@ -14,6 +17,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocati
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +42,7 @@ class CheckInJobTest {
 
     @Test
     fun `a created location's QR code checks in, is listed and checks out`() = with(OnboardedAppStart) {
-        startInForeground()
+        val activity = startInForeground()
         val create = viewModel(TraceLocationCreateFragment(), TraceLocationCreateViewModel::class.java) { factory, _ ->
             (factory as TraceLocationCreateViewModel.Factory).create(traceLocationCategories.first())
         }
@@ -67,5 +71,9 @@ class CheckInJobTest {
         active.onCheckout(active.checkIn)
         val past = checkIns.checkins.await { items -> items.all { it is CheckInsItem.Past } }.single()
         assertEquals(true, past.checkIn.completed)
+
+        // Opened as the organiser's list opens it, the list reads the code and its confirmation shows over it.
+        findNavController(screen<Fragment>(activity)).navigate(R.id.checkInsFragment, bundleOf("uri" to location.locationUrl()))
+        assertNotNull(screen<ConfirmCheckInFragment>(activity).view)
     }
 }

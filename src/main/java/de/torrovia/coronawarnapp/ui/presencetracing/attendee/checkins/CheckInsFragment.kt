@@ -29,6 +29,7 @@ class CheckInsFragment : Fragment(R.layout.trace_location_attendee_checkins_frag
     private val cleanHistory: Boolean get() = arguments?.getBoolean(ARG_CLEAN_HISTORY) ?: false
 
     val viewModel: CheckInsViewModel by cwaViewModelsAssisted(
+        ownerProducer = { findNavController().getBackStackEntry(R.id.checkInsFragment) },
         factoryProducer = { viewModelFactory },
         constructorCall = { factory, savedState ->
             (factory as CheckInsViewModel.Factory).create(savedState, uri, cleanHistory)
