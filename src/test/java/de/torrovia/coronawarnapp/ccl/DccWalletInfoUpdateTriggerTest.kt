@@ -14,6 +14,7 @@ import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalc
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculationManager
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.DccTestWallet
 import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule
 import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider
@@ -39,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 class DccWalletInfoUpdateTriggerTest {
     private val graph = DccTestGraph()
     private val context = graph.context
-    private val wallet = WalletCertificates(graph)
+    private val wallet = DccTestWallet(graph)
 
     @After
     fun tearDown() = graph.close()
@@ -83,7 +84,7 @@ class DccWalletInfoUpdateTriggerTest {
         assertEquals("2G", walletInfo.admissionState?.identifier)
         assertEquals(qrCode, walletInfo.mostRelevantCertificate?.certificateRef?.barcodeData)
 
-        wallet.vaccinations.recycleCertificate(containerId)
+        wallet.vaccinationRepository.recycleCertificate(containerId)
         assertTrue(withTimeout(20_000) { walletInfoRepository.personWallets.first { it.isEmpty() } }.isEmpty())
     }
 }

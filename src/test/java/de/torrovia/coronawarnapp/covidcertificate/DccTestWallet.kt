@@ -5,6 +5,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.database.DccWalletInfoDatabase
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccValidityMeasuresObserver
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings
@@ -24,6 +25,7 @@ import de.torrovia.coronawarnapp.covidcertificate.valueset.ValueSetsRepository
 import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateValueSetServer
 import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage
 import de.torrovia.coronawarnapp.http.HttpModule
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler
 import de.torrovia.coronawarnapp.storage.TestSettings
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator
@@ -41,13 +43,13 @@ class DccTestWallet(private val graph: DccTestGraph) {
             ValueSetsStorage(context, graph.gson), graph.scope, graph.dispatchers, context,
         )
     }
-    private val walletInfo by lazy {
+    val walletInfoRepository by lazy {
         DccWalletInfoRepository(graph.dispatchers, DccWalletInfoDatabase.Factory(context).create().dccWalletInfoDao(), graph.scope)
     }
     private val measures by lazy {
         val revocationStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("wallet_test_revocation") }
         DccValidityMeasuresObserver(
-            graph.scope, graph.dscRepository, walletInfo,
+            graph.scope, graph.dscRepository, walletInfoRepository,
             DccRevocationRepository(graph.scope, graph.serialization.jacksonObjectMapper(), revocationStore),
         )
     }
@@ -80,5 +82,11 @@ class DccTestWallet(private val graph: DccTestGraph) {
     val personCertificatesSettings by lazy {
         PersonCertificatesSettings(DigitalCovidCertificateModule.personSettingsDataStore(context), graph.serialization.jacksonObjectMapper())
     }
-    val persons by lazy { PersonCertificatesProvider(personCertificatesSettings, certificateProvider, walletInfo, graph.scope) }
+    val persons by lazy { PersonCertificatesProvider(personCertificatesSettings, certificateProvider, walletInfoRepository, graph.scope) }
+    val qrCodeHandler by lazy { DccQrCodeHandler(vaccinationRepository, testRepository, recoveryRepository, graph.signatureValidator) }
+
+    /** Issues a certificate of [healthData] at the stand-in and scans it into the wallet: its QR code and id. */
+    suspend fun scan(healthData: String): Pair<String, CertificateContainerId> = graph.standIn.issue(healthData).let {
+        it to qrCodeHandler.handleQrCode(graph.extractor.extract(it))
+    }
 }

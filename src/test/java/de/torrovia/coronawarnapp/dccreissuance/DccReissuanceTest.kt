@@ -1,11 +1,11 @@
 package de.torrovia.coronawarnapp.dccreissuance
 
-import de.torrovia.coronawarnapp.ccl.WalletCertificates
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.Certificate
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateRef
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateReissuance
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateReissuanceItem
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.DccTestWallet
 import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DccReissuanceTest {
     private val graph = DccTestGraph()
-    private val wallet = WalletCertificates(graph)
+    private val wallet = DccTestWallet(graph)
     private val reissuance = DccReissuanceStandIn { healthData -> graph.standIn.issue(healthData) }
 
     init {
@@ -52,7 +52,7 @@ class DccReissuanceTest {
         reissuer.startReissuance(CertificateReissuance(certificates = listOf(CertificateReissuanceItem(Certificate(CertificateRef(old))))))
 
         assertEquals(listOf(listOf(old)), reissuance.requests)
-        val stored = wallet.vaccinations.certificates.first().map { it.qrCodeToDisplay.content }
+        val stored = wallet.vaccinationRepository.certificates.first().map { it.qrCodeToDisplay.content }
         assertEquals(2, stored.size)
         assertTrue(old in stored)
     }

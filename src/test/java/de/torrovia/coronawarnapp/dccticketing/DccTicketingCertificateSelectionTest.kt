@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.dccticketing
 
-import de.torrovia.coronawarnapp.ccl.WalletCertificates
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.DccTestWallet
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter
 import de.torrovia.coronawarnapp.dccticketing.core.common.DccTicketingValidationCondition
 import kotlinx.coroutines.runBlocking
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DccTicketingCertificateSelectionTest {
     private val graph = DccTestGraph()
-    private val wallet = WalletCertificates(graph)
+    private val wallet = DccTestWallet(graph)
 
     @After
     fun tearDown() = graph.close()

@@ -2,7 +2,6 @@ package de.torrovia.coronawarnapp.reyclebin
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import de.torrovia.coronawarnapp.ccl.WalletCertificates
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
@@ -11,6 +10,7 @@ import de.torrovia.coronawarnapp.coronatest.migration.PCRTestMigration
 import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage
 import de.torrovia.coronawarnapp.coronatest.tan.CoronaTestTAN
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.DccTestWallet
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage
@@ -42,8 +42,8 @@ class RecycleBinTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val testsGraph = TestsGraph(context)
     private val graph = DccTestGraph()
-    private val wallet = WalletCertificates(graph)
-    private val certificates by lazy { RecycledCertificatesProvider(wallet.vaccinations, wallet.tests, wallet.recoveries, graph.scope) }
+    private val wallet = DccTestWallet(graph)
+    private val certificates by lazy { RecycledCertificatesProvider(wallet.vaccinationRepository, wallet.testRepository, wallet.recoveryRepository, graph.scope) }
 
     @After
     fun tearDown() {
@@ -59,11 +59,11 @@ class RecycleBinTest {
 
         certificates.recycleCertificate(containerId)
         assertEquals(containerId, certificates.findCertificate(qrCode))
-        assertTrue(wallet.vaccinations.certificates.first().isEmpty())
+        assertTrue(wallet.vaccinationRepository.certificates.first().isEmpty())
 
         certificates.restoreCertificate(containerId)
         assertNull(certificates.findCertificate(qrCode))
-        assertEquals(containerId, wallet.vaccinations.certificates.first().single().containerId)
+        assertEquals(containerId, wallet.vaccinationRepository.certificates.first().single().containerId)
     }
 
     @Test
@@ -100,6 +100,6 @@ class RecycleBinTest {
         DateTimeUtils.setCurrentMillisOffset(RecycleBinCleanUpService.RETENTION.millis)
         cleanUp.clearRecycledItems()
         assertTrue(coronaTests.tests.first().isEmpty())
-        assertTrue(wallet.vaccinations.allCertificates.first().isEmpty())
+        assertTrue(wallet.vaccinationRepository.allCertificates.first().isEmpty())
     }
 }
