@@ -17,9 +17,7 @@ import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,18 +29,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class CertificateJobTest {
-
-    companion object {
-        /** Before the application is created: it reads the servers' addresses while it starts. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = OnboardedAppStart.stopStandIns()
-    }
+class CertificateJobTest : StandInsPointedAt() {
 
     @Test
     fun `a scanned certificate lands in the persons overview and its details lead on`(): Unit = with(OnboardedAppStart) {

@@ -15,10 +15,8 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmChec
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,18 +25,7 @@ import org.robolectric.annotation.Config
 /** Check-ins and events through the running app: an organiser's new location, scanned, checked in and out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class CheckInJobTest {
-
-    companion object {
-        /** Before the application is created: it reads the servers' addresses while it starts. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = OnboardedAppStart.stopStandIns()
-    }
+class CheckInJobTest : StandInsPointedAt() {
 
     @Test
     fun `a created location's QR code checks in, is listed and checks out`() = with(OnboardedAppStart) {

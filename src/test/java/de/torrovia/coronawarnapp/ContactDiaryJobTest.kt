@@ -19,10 +19,8 @@ import de.torrovia.coronawarnapp.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +29,7 @@ import org.robolectric.annotation.Config
 /** The contact diary as the app joins it: from the home screen's tab to a day, where a person is added. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class ContactDiaryJobTest {
+class ContactDiaryJobTest : StandInsPointedAt() {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -72,16 +70,5 @@ class ContactDiaryJobTest {
             assertEquals(LocalDate.now(), encounter.date)
         }
         database.close()
-    }
-
-    companion object {
-        /** Before the application is created: it reads the servers' addresses while it starts. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 }

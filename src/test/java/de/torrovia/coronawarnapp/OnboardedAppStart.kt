@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -15,11 +18,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
-import android.view.View
+import androidx.work.impl.WorkManagerImpl
 import dagger.android.HasAndroidInjector
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.standin.DccStandIn
@@ -30,10 +30,12 @@ import de.torrovia.coronawarnapp.storage.OnboardingSettings
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import java.time.Duration
 import org.joda.time.Instant
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The job tests' start: the stand-ins the start needs, and the app started from the manifest's launcher (as a
@@ -152,5 +154,19 @@ object OnboardedAppStart {
         var last: T? = null
         observeForever { last = it }
         return waitFor { last?.takeIf(condition) }
+    }
+}
+
+/** A job test whose app reaches the stand-ins [OnboardedAppStart.pointAtStandIns] starts, with no entries of its own. */
+abstract class StandInsPointedAt {
+    companion object {
+        /** Before the application is created: it reads the servers' addresses while it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 }

@@ -21,12 +21,10 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +35,7 @@ import javax.inject.Provider
 /** The start and background jobs run through the app as [CoronaWarnApplication] joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class OnboardingRiskWorkersJobTest {
+class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
 
     private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
@@ -85,15 +83,5 @@ class OnboardingRiskWorkersJobTest {
             val worker = workManager.configuration.workerFactory.createWorkerWithDefaultFallback(app, type.name, parameters)
             assertEquals(type, worker?.javaClass)
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 }

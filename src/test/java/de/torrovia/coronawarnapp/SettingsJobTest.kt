@@ -10,10 +10,8 @@ import de.torrovia.coronawarnapp.ui.launcher.LauncherActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class SettingsJobTest {
+class SettingsJobTest : StandInsPointedAt() {
 
     @Test
     fun `the reset from the settings deletes the app's data and starts the app over`() {
@@ -40,15 +38,5 @@ class SettingsJobTest {
         val restart = OnboardedAppStart.waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(LauncherActivity::class.java.name, restart.component!!.className)
         assertNull(OnboardingSettings(ApplicationProvider.getApplicationContext()).onboardingCompletedTimestamp.value)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = OnboardedAppStart.stopStandIns()
     }
 }

@@ -11,10 +11,8 @@ import de.torrovia.coronawarnapp.ui.launcher.LauncherActivity
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +26,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class StartTest {
+class StartTest : StandInsPointedAt() {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -68,16 +66,5 @@ class StartTest {
         val activity = start()
         assertEquals(MainActivity::class.java, activity.javaClass)
         assertTrue(screenOf(activity) is HomeFragment)
-    }
-
-    companion object {
-        /** Before the application is created: it reads the environment setting while it starts. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(emptyMap())
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() = OnboardedAppStart.stopStandIns()
     }
 }
