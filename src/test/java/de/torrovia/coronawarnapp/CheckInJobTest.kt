@@ -1,8 +1,14 @@
 package de.torrovia.coronawarnapp
 
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
@@ -12,6 +18,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsVi
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.items.CheckInsItem
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
@@ -22,13 +29,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Check-ins and events through the running app: an organiser's new location, scanned, checked in and out. */
+/**
+ * Check-ins and events through the running app: an organiser's new location, scanned, checked in and out; the
+ * scanner's tab opens the scanner again after each scan.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class CheckInJobTest : StandInsPointedAt() {
 
     @Test
-    fun `a created location's QR code checks in, is listed and checks out`() = with(OnboardedAppStart) {
+    fun `a created location's QR code checks in, is listed and checks out, and the scanner tab scans again`(): Unit = with(OnboardedAppStart) {
         val activity = startInForeground()
         val create = viewModel(TraceLocationCreateFragment(), TraceLocationCreateViewModel::class.java) { factory, _ ->
             (factory as TraceLocationCreateViewModel.Factory).create(traceLocationCategories.first())
@@ -62,5 +72,29 @@ class CheckInJobTest : StandInsPointedAt() {
         // Opened as the organiser's list opens it, the list reads the code and its confirmation shows over it.
         findNavController(screen<Fragment>(activity)).navigate(R.id.checkInsFragment, bundleOf("uri" to location.locationUrl()))
         assertNotNull(screen<ConfirmCheckInFragment>(activity).view)
+
+        // A scan's screen takes the scanner's place in its tab: the tab opens the scanner, not the last scan's screen.
+        val tabs = activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation)
+        fun scan(code: String) {
+            tabs.selectedItemId = R.id.universalScanner
+            val scanned = ViewModelProvider(screen<QrCodeScannerFragment>(activity))[QrCodeScannerViewModel::class.java]
+            var result: ScannerResult? = null
+            scanned.result.observeForever { result = it }
+            // The app fetches the signing certificates once it is in the foreground; until then a certificate is refused.
+            waitFor {
+                result = null
+                scanned.onScanResult(code)
+                waitFor { result?.takeIf { it !is ScannerResult.InProgress } } as? ScannerResult.GoTo
+            }
+        }
+        scan(dcc.issue(DccTestGraph.vaccination()))
+        screen<CovidCertificateOnboardingFragment>(activity).requireView().requireViewById<View>(R.id.button_continue).performClick()
+        screen<PersonOverviewFragment>(activity)
+        scan(location.locationUrl())
+        screen<CheckInOnboardingFragment>(activity).requireView().requireViewById<View>(R.id.check_in_onboarding_acknowledge)
+            .performClick()
+        screen<ConfirmCheckInFragment>(activity)
+        tabs.selectedItemId = R.id.universalScanner
+        screen<QrCodeScannerFragment>(activity)
     }
 }

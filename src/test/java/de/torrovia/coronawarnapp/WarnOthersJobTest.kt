@@ -1,24 +1,32 @@
 package de.torrovia.coronawarnapp
 
-import android.app.Application
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
+import de.torrovia.coronawarnapp.OnboardedAppStart.bindingOf
 import de.torrovia.coronawarnapp.OnboardedAppStart.screen
 import de.torrovia.coronawarnapp.OnboardedAppStart.start
 import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
+import de.torrovia.coronawarnapp.databinding.CheckInsConsentFragmentBinding
+import de.torrovia.coronawarnapp.databinding.TraceLocationAttendeeConsentSelectableCheckInBinding
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType
 import de.torrovia.coronawarnapp.standin.SubmissionStandIn
 import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment
 import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.TanInput
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment
 import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment
+import kotlinx.coroutines.runBlocking
+import okio.ByteString.Companion.encodeUtf8
+import org.joda.time.Instant
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,19 +35,36 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import javax.inject.Provider
 
-/** Warning others as the app joins it: a TAN entered on the app's screens, consent given there, the keys sent. */
+/**
+ * Warning others as the app joins it: a TAN entered on the app's screens, consent given there, the finished check-in
+ * chosen, the keys sent with it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class WarnOthersJobTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun `a TAN registers a positive test and with consent the phone's keys reach the submission server`() {
+    fun `a TAN registers a positive test and with consent the phone's keys and chosen check-in reach the submission server`() {
         ExposureNotificationStandIn.reset()
         ExposureNotificationStandIn.client(app).start()
         val activity = start()
+        val checkIns = app.component.javaClass.getDeclaredField("checkInRepositoryProvider")
+            .apply { isAccessible = true }.get(app.component) as Provider<*>
+        val end = Instant.now().minus(60_000)
+        runBlocking {
+            (checkIns.get() as CheckInRepository).addCheckIn(
+                CheckIn(
+                    traceLocationId = "bakery".encodeUtf8(), version = 1, type = 2, description = "Bakery", address = "Main Street",
+                    traceLocationStart = null, traceLocationEnd = null, defaultCheckInLengthInMinutes = 60,
+                    cryptographicSeed = "seed".encodeUtf8(), cnPublicKey = "key", checkInStart = end.minus(3_600_000),
+                    checkInEnd = end, completed = true, createJournalEntry = false,
+                )
+            )
+        }
         assertTrue(activity is MainActivity)
         val host = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
         host.navController.navigate(R.id.submissionTanFragment)
@@ -52,6 +77,11 @@ class WarnOthersJobTest {
             .requireViewById<View>(R.id.submission_test_result_positive_no_consent_button_warn_others).performClick()
         screen<SubmissionResultPositiveOtherWarningNoConsentFragment>(activity).requireView()
             .requireViewById<View>(R.id.submission_positive_other_warning_no_consent_button_next).performClick()
+        val consent = bindingOf(screen<CheckInsConsentFragment>(activity), CheckInsConsentFragmentBinding::bind)
+        val row = { consent.checkInsRecycler.findViewHolderForAdapterPosition(1)?.itemView }
+        waitFor(row).performClick()
+        waitFor { row()?.let(TraceLocationAttendeeConsentSelectableCheckInBinding::bind)?.checkbox?.takeIf { it.isSelected } }
+        consent.continueButton.performClick()
         screen<SubmissionResultReadyFragment>(activity).requireView()
             .requireViewById<View>(R.id.submission_done_contact_button_finish_flow).performClick()
 
@@ -59,6 +89,8 @@ class WarnOthersJobTest {
         val payload = waitFor { submission.submissions.firstOrNull() }.second
         assertEquals(SubmissionType.SUBMISSION_TYPE_PCR_TEST, payload.submissionType)
         assertTrue(payload.keysCount > 0)
+        assertEquals("bakery", payload.checkInsList.single().locationId.toStringUtf8())
+        assertEquals(1, payload.checkInProtectedReportsCount)
     }
 
     companion object {

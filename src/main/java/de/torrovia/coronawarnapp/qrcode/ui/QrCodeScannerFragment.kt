@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -30,6 +31,9 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
     private val viewModel: QrCodeScannerViewModel by cwaViewModels { viewModelFactory }
     private val qrcodeSharedViewModel: QrcodeSharedViewModel by activityViewModels()
     private var binding: FragmentQrcodeScannerBinding? = null
+
+    /** A scan's screen takes the scanner's place, so that the scanner's tab opens the scanner again. */
+    private val replaceScanner = navOptions { popUpTo(R.id.universalScanner) { inclusive = true } }
 
     private val familyTestPersonName: String
         get() = arguments?.getString(ARG_FAMILY_TEST_PERSON_NAME).orEmpty()
@@ -63,14 +67,15 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
             binding.qrCodeProcessingView.isVisible = result == ScannerResult.InProgress
             when (result) {
                 ScannerResult.InProgress -> Unit
-                is ScannerResult.Navigate -> findNavController().navigate(result.directions)
-                is ScannerResult.GoTo -> findNavController().navigate(result.destination, result.arguments)
+                is ScannerResult.Navigate -> findNavController().navigate(result.directions, replaceScanner)
+                is ScannerResult.GoTo -> findNavController().navigate(result.destination, result.arguments, replaceScanner)
                 is ScannerResult.DccTicketing -> findNavController().navigate(
                     R.id.dccTicketingConsentOneFragment,
                     bundleOf(
                         ARG_TRANSACTION_CONTEXT_IDENTIFIER to
                             qrcodeSharedViewModel.putDccTicketingTransactionContext(result.transactionContext)
-                    )
+                    ),
+                    replaceScanner
                 )
                 is ScannerResult.Error -> showError(result.error.localizedMessage ?: result.error.toString())
             }

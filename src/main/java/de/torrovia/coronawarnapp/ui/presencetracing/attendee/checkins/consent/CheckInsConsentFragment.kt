@@ -11,15 +11,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.databinding.CheckInsConsentFragmentBinding
 import de.torrovia.coronawarnapp.databinding.TraceLocationAttendeeConsentHeaderBinding
 import de.torrovia.coronawarnapp.databinding.TraceLocationAttendeeConsentSelectableCheckInBinding
 import de.torrovia.coronawarnapp.ui.presencetracing.common.TraceLocationFormatting
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableFragmentDirections
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragmentDirections
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
 
-/** Asks which check-ins the user shares with the test result; then back to the submission. */
+/**
+ * Asks which check-ins the user shares with the test result; then the submission goes on from the screen that
+ * opened it, to the step it takes when there are no check-ins.
+ */
 class CheckInsConsentFragment : Fragment(R.layout.check_ins_consent_fragment) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
@@ -40,7 +46,22 @@ class CheckInsConsentFragment : Fragment(R.layout.check_ins_consent_fragment) {
         binding.continueButton.setOnClickListener { viewModel.onContinue() }
         binding.skipButton.setOnClickListener { viewModel.onSkip() }
         viewModel.checkIns.observe(viewLifecycleOwner) { adapter.items = it }
-        viewModel.done.observe(viewLifecycleOwner) { findNavController().popBackStack() }
+        viewModel.done.observe(viewLifecycleOwner) { goOn() }
+    }
+
+    private fun goOn() {
+        val navController = findNavController()
+        val testType = requireArguments().getSerializable(ARG_TEST_TYPE) as BaseCoronaTest.Type
+        navController.popBackStack()
+        navController.navigate(
+            if (navController.currentDestination?.id == R.id.submissionTestResultAvailableFragment) {
+                SubmissionTestResultAvailableFragmentDirections
+                    .actionSubmissionTestResultAvailableFragmentToSubmissionTestResultConsentGivenFragment(testType)
+            } else {
+                SubmissionResultPositiveOtherWarningNoConsentFragmentDirections
+                    .actionSubmissionResultPositiveOtherWarningNoConsentFragmentToSubmissionResultReadyFragment(testType)
+            }
+        )
     }
 
     private inner class ConsentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -85,6 +106,7 @@ class CheckInsConsentFragment : Fragment(R.layout.check_ins_consent_fragment) {
     }
 
     companion object {
+        private const val ARG_TEST_TYPE = "testType"
         private const val TYPE_HEADER = 0
         private const val TYPE_CHECK_IN = 1
     }
