@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.statistics.source
 
 import dagger.Lazy
-import de.torrovia.coronawarnapp.statistics.verifiedExport
+import de.torrovia.coronawarnapp.covidcertificate.common.server.SignedExport
 import de.torrovia.coronawarnapp.util.reset.Resettable
 import de.torrovia.coronawarnapp.util.security.SignatureValidation
 import okhttp3.Cache
@@ -25,7 +25,7 @@ class StatisticsServer @Inject constructor(
         val response = api.get().getStatistics()
         if (!response.isSuccessful) throw IOException("Statistics download failed: ${response.code()}")
         val body = response.body()?.bytes() ?: throw IOException("Statistics download was empty")
-        return body.verifiedExport(signatureValidation)
+        return SignedExport.open(body, signatureValidation)
     }
 
     override suspend fun reset() {

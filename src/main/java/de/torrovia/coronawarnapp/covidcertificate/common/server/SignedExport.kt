@@ -6,8 +6,8 @@ import java.util.zip.ZipInputStream
 
 /**
  * The certificate data on the download CDN (signing certificates, value sets, rules, country list,
- * revocation lists) comes as a zip of export.bin and its detached signature export.sig, signed with
- * the key of the app's environment.
+ * revocation lists) and the statistics come as a zip of export.bin and its detached signature
+ * export.sig, signed with the key of the app's environment.
  */
 object SignedExport {
     const val EXPORT_BINARY_FILE_NAME = "export.bin"

@@ -1,8 +1,8 @@
 package de.torrovia.coronawarnapp.statistics.local.source
 
 import dagger.Lazy
+import de.torrovia.coronawarnapp.covidcertificate.common.server.SignedExport
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData
-import de.torrovia.coronawarnapp.statistics.verifiedExport
 import de.torrovia.coronawarnapp.util.reset.Resettable
 import de.torrovia.coronawarnapp.util.security.SignatureValidation
 import okhttp3.Cache
@@ -25,7 +25,7 @@ class LocalStatisticsServer @Inject constructor(
         val response = api.get().getLocalStatistics(federalState.number.toString())
         if (!response.isSuccessful) throw IOException("Local statistics download failed: ${response.code()}")
         val body = response.body()?.bytes() ?: throw IOException("Local statistics download was empty")
-        return body.verifiedExport(signatureValidation)
+        return SignedExport.open(body, signatureValidation)
     }
 
     override suspend fun reset() {

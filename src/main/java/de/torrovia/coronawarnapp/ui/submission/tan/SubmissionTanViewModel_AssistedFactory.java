@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.ui.submission.tan;
 
-import de.torrovia.coronawarnapp.storage.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
 
 import javax.inject.Inject;

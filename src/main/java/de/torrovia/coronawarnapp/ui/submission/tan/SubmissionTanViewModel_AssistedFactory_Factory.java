@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.ui.submission.tan;
 
 import dagger.internal.Factory;
 
-import de.torrovia.coronawarnapp.storage.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
 
 import javax.inject.Provider;

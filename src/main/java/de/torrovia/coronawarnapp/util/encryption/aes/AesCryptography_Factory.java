@@ -12,11 +12,17 @@ public final class AesCryptography_Factory implements Factory<AesCryptography> {
     return InstanceHolder.INSTANCE;
   }
 
+  /**
+   * Only the factory is shared. Every call still builds a new AesCryptography.
+   */
   public static AesCryptography newInstance() {
     return new AesCryptography();
   }
 
-  @SuppressWarnings("ModifiedButNotUsed")
+  /**
+   * INSTANCE is created when InstanceHolder is first loaded, which happens on the first create()
+   * call. Class initialisation makes this thread-safe without locking.
+   */
   private static final class InstanceHolder {
     private static final AesCryptography_Factory INSTANCE = new AesCryptography_Factory();
   }
