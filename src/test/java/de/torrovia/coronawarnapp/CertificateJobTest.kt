@@ -1,9 +1,15 @@
 package de.torrovia.coronawarnapp
 
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.common.CovPassInfoFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
@@ -13,19 +19,31 @@ import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationTimeInfoFragment
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsFragment
 import de.torrovia.coronawarnapp.databinding.FragmentVaccinationDetailsBinding
+import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoFragment
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
+import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
+import de.torrovia.coronawarnapp.standin.DccTicketingStandIn
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * Certificates through the running app: one issued by the certificate stand-in, scanned, shown as its person; its
- * details screen leads to the info and full-screen QR code screens, the travel check's date to its info.
+ * details screen leads to the info and full-screen QR code screens, the travel check's date to its info. The
+ * wallet's lists show it: the ticketing flow's selection, the reissuance consent and the recycle bin.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -34,23 +52,10 @@ class CertificateJobTest : StandInsPointedAt() {
     @Test
     fun `a scanned certificate lands in the persons overview and its details lead on`(): Unit = with(OnboardedAppStart) {
         val activity = startInForeground()
-        val scanner = viewModel(QrCodeScannerFragment(), QrCodeScannerViewModel::class.java)
-        val qrCode = dcc.issue(DccTestGraph.vaccination())
-        var result: ScannerResult? = null
-        scanner.result.observeForever { result = it }
-        // The app fetches the signing certificates once it is in the foreground; until then a scan is refused.
-        val goTo = waitFor {
-            result = null
-            scanner.onScanResult(qrCode)
-            val done = waitFor { result?.takeIf { it !is ScannerResult.InProgress } }
-            (done as? ScannerResult.Error)?.error?.let { println("Scan refused: $it"); Thread.sleep(300) }
-            done as? ScannerResult.GoTo
-        }
+        val goTo = scan(dcc.issue(DccTestGraph.vaccination())) as ScannerResult.GoTo
         assertEquals(R.id.covidCertificateOnboardingFragment, goTo.destination)
 
-        val overview = viewModel(PersonOverviewFragment(), PersonOverviewViewModel::class.java)
-        val person = overview.uiState.await { state -> state.items.any { it is PersonOverviewItem.Person } }
-            .items.filterIsInstance<PersonOverviewItem.Person>().single()
+        val person = person()
         assertEquals("Erika Musterfrau", person.name)
 
         val navController = screen<Fragment>(activity).findNavController()
@@ -68,5 +73,87 @@ class CertificateJobTest : StandInsPointedAt() {
         // Its layout's data-bound parts are bound once, by the screen: the view is looked up.
         screen<ValidationStartFragment>(activity).requireView().requireViewById<View>(R.id.date_info_icon).performClick()
         screen<ValidationTimeInfoFragment>(activity)
+    }
+
+    @Test
+    fun `the ticketing flow lists the certificate, hands the one picked to the validation service and shows its result`(): Unit =
+        with(OnboardedAppStart) {
+            val ticketing = DccTicketingStandIn()
+            dcc.cdn.publish("version/v1/ehn-dgc/validation-services", dcc.cdn.signedArchive(ticketing.allowList()))
+            val activity = startInForeground()
+            val certificate = dcc.issue(DccTestGraph.vaccination())
+            scan(certificate)
+            val context = (scan(ticketing.qrCode()) as ScannerResult.DccTicketing).transactionContext
+            // As the scanner screen hands it on: the context is kept in the activity, the consent gets its key.
+            val key = ViewModelProvider(activity as FragmentActivity)[QrcodeSharedViewModel::class.java]
+                .putDccTicketingTransactionContext(context)
+            screen<Fragment>(activity).findNavController()
+                .navigate(R.id.dccTicketingConsentOneFragment, bundleOf("transactionContextIdentifier" to key))
+            screen<DccTicketingConsentOneFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
+
+            val certificates = screen<DccTicketingCertificateSelectionFragment>(activity).requireView()
+                .requireViewById<RecyclerView>(R.id.recycler_view)
+            waitFor { certificates.getChildAt(0) }.performClick()
+            screen<DccTicketingConsentTwoFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
+
+            val result = screen<DccTicketingValidationResultFragment>(activity).requireView().requireViewById<RecyclerView>(R.id.list)
+            waitFor { result.takeIf { it.childCount > 0 } }
+            assertEquals(listOf(certificate), ticketing.receivedCertificates)
+            ticketing.stop()
+        }
+
+    @Test
+    fun `a certificate that expires soon is listed on the reissuance consent`(): Unit = with(OnboardedAppStart) {
+        val activity = startInForeground()
+        scan(dcc.issue(DccTestGraph.vaccination(), expiresAt = DccTestGraph.daysFromNow(3)))
+        screen<Fragment>(activity).findNavController()
+            .navigate(R.id.dccReissuanceConsentFragment, bundleOf("personIdentifierCode" to person().personCode))
+
+        val certificates = screen<DccReissuanceConsentFragment>(activity).requireView()
+            .requireViewById<RecyclerView>(R.id.certificate_recycler)
+        assertEquals("Erika Musterfrau", waitFor { certificates.getChildAt(0) }.requireViewById<TextView>(R.id.dcc_reissuance_header).text)
+    }
+
+    @Test
+    fun `a certificate moved to the recycle bin is listed there from the home menu and restored`(): Unit = with(OnboardedAppStart) {
+        val activity = startInForeground()
+        scan(dcc.issue(DccTestGraph.vaccination()))
+        val containerId = person().certificate.containerId
+        screen<Fragment>(activity).findNavController()
+            .navigate(R.id.vaccinationDetailsFragment, bundleOf("certIdentifier" to containerId.identifier))
+        val menu = bindingOf(screen<VaccinationDetailsFragment>(activity), FragmentVaccinationDetailsBinding::bind).toolbar.menu as MenuBuilder
+        menu.performItemAction(menu.children.first { it.title == activity.getString(R.string.dcc_details_delete) }, 0)
+
+        bindingOf(screen<HomeFragment>(activity), HomeFragmentLayoutBinding::bind).toolbar.menu
+            .performIdentifierAction(R.id.screens_menu_recycle_bin, 0)
+        val bin = screen<RecyclerBinOverviewFragment>(activity).requireView().requireViewById<RecyclerView>(R.id.recycler_bin_list)
+        val entry = waitFor { bin.getChildAt(0) }
+        assertEquals("Erika Musterfrau", entry.requireViewById<TextView>(R.id.certificate_person_name).text)
+        entry.requireViewById<View>(R.id.menu_action).performClick()
+        val actions = ShadowPopupMenu.getLatestPopupMenu().menu
+        actions.performIdentifierAction(actions.children.first { it.title == activity.getString(R.string.recycle_bin_restore) }.itemId, 0)
+
+        waitFor { bin.takeIf { it.childCount == 0 } }
+        assertEquals(containerId, person().certificate.containerId)
+    }
+
+    /** Hands [qrCode] to the scanner's view model; the app fetches the signing certificates once it is in the foreground, until then a scan is refused. */
+    private fun scan(qrCode: String): ScannerResult = with(OnboardedAppStart) {
+        val scanner = viewModel(QrCodeScannerFragment(), QrCodeScannerViewModel::class.java)
+        var result: ScannerResult? = null
+        scanner.result.observeForever { result = it }
+        waitFor {
+            result = null
+            scanner.onScanResult(qrCode)
+            val done = waitFor { result?.takeIf { it !is ScannerResult.InProgress } }
+            (done as? ScannerResult.Error)?.error?.let { println("Scan refused: $it"); Thread.sleep(300) }
+            done.takeIf { it !is ScannerResult.Error }
+        }
+    }
+
+    private fun person(): PersonOverviewItem.Person = with(OnboardedAppStart) {
+        viewModel(PersonOverviewFragment(), PersonOverviewViewModel::class.java).uiState
+            .await { state -> state.items.any { it is PersonOverviewItem.Person } }
+            .items.filterIsInstance<PersonOverviewItem.Person>().single()
     }
 }

@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp
 import android.app.Application
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -11,11 +12,14 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.start
 import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
@@ -26,7 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The contact diary as the app joins it: from the home screen's tab to a day, where a person is added. */
+/**
+ * The contact diary as the app joins it: from the home screen's tab to a day, where a person is added; the overview
+ * lists the day's person beside a place visited that day.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class ContactDiaryJobTest : StandInsPointedAt() {
@@ -34,8 +41,13 @@ class ContactDiaryJobTest : StandInsPointedAt() {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun `a person added on today's page is stored as met today and shown on the day`() {
+    fun `a person added on today's page is stored as met today and shown on the day and in the overview`() {
         ContactDiaryPreferences(app).onboardingDone.update { true }
+        val database = ContactDiaryDatabase.Factory(app).create()
+        runBlocking(Dispatchers.IO) {
+            val bakery = database.locationDao().insert(ContactDiaryLocationEntity(locationName = "Bakery"))
+            database.locationVisitDao().insert(ContactDiaryLocationVisitEntity(date = LocalDate.now(), fkLocationId = bakery))
+        }
         val activity = start()
         assertTrue(activity is MainActivity)
         activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId =
@@ -61,7 +73,18 @@ class ContactDiaryJobTest : StandInsPointedAt() {
         assertEquals("Erika Muster", shown.title.toString())
         assertTrue(shown.isExpanded)
 
-        val database = ContactDiaryDatabase.Factory(app).create()
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        val daysAgain = screen<ContactDiaryOverviewFragment>(activity).requireView()
+            .requireViewById<RecyclerView>(R.id.contact_diary_overview_recyclerview)
+        val entries = waitFor {
+            daysAgain.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.day_contact)
+                ?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.childCount == 2 }
+        }
+        assertEquals(
+            setOf("Erika Muster", "Bakery"),
+            (0..1).map { entries.getChildAt(it).requireViewById<TextView>(R.id.contact_diary_overview_element_name).text.toString() }.toSet(),
+        )
+
         runBlocking {
             val person = database.personDao().allEntries().first().single()
             assertEquals("Erika Muster", person.fullName)

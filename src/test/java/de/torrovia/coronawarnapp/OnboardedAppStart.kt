@@ -103,8 +103,9 @@ object OnboardedAppStart {
         return handedOnFrom(launch())
     }
 
-    /** Starts the manifest's launcher activity. */
+    /** Starts the manifest's launcher activity; the view models of an earlier start are left behind. */
     fun launch(): Activity {
+        store.clear()
         val app: Application = ApplicationProvider.getApplicationContext()
         return activity(requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)))
     }

@@ -2,13 +2,23 @@ package de.torrovia.coronawarnapp
 
 import android.app.Application
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
 import de.torrovia.coronawarnapp.OnboardedAppStart.screen
 import de.torrovia.coronawarnapp.OnboardedAppStart.start
 import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragmentArgs
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType
 import de.torrovia.coronawarnapp.standin.SubmissionStandIn
 import de.torrovia.coronawarnapp.standin.VerificationStandIn
@@ -17,6 +27,8 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.TanInput
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragmentArgs
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment
 import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment
 import org.junit.AfterClass
@@ -24,11 +36,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import okio.ByteString.Companion.encodeUtf8
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Warning others as the app joins it: a TAN entered on the app's screens, consent given there, the keys sent. */
+/**
+ * Warning others as the app joins it: a TAN entered on the app's screens, consent given there, the keys sent. Family
+ * members' tests registered on the app's screens are listed, each opens its result.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class WarnOthersJobTest {
@@ -59,6 +75,33 @@ class WarnOthersJobTest {
         val payload = waitFor { submission.submissions.firstOrNull() }.second
         assertEquals(SubmissionType.SUBMISSION_TYPE_PCR_TEST, payload.submissionType)
         assertTrue(payload.keysCount > 0)
+    }
+
+    @Test
+    fun `family members' tests registered on the consent screen are listed and each opens its result`() {
+        val activity = start()
+        listOf("Lea", "Tim").forEachIndexed { index, name ->
+            val timestamp = System.currentTimeMillis() / 1000 - index
+            val payload = """{"timestamp":$timestamp,"salt":"S$index","hash":"${"$timestamp#S$index".encodeUtf8().sha256().hex()}"}"""
+            val qrCode = RapidAntigenQrCodeExtractor().extract(RapidAntigenQrCodeExtractor.PREFIX + payload.encodeUtf8().base64Url())
+            screen<Fragment>(activity).findNavController()
+                .navigate(R.id.familyTestConsentFragment, FamilyTestConsentFragmentArgs(qrCode).toBundle())
+            val consent = screen<FamilyTestConsentFragment>(activity).requireView()
+            consent.requireViewById<EditText>(R.id.name_input_edit).setText(name)
+            consent.requireViewById<View>(R.id.consent_button).performClick()
+            screen<FamilyTestListFragment>(activity)
+        }
+
+        fun tests() = screen<FamilyTestListFragment>(activity).requireView().requireViewById<RecyclerView>(R.id.testsList)
+            .let { list -> waitFor { list.takeIf { it.childCount == 2 } } }
+        assertEquals(setOf("Lea", "Tim"), tests().children.map { it.requireViewById<TextView>(android.R.id.text1).text.toString() }.toSet())
+        val opened = (0..1).map { index ->
+            tests().getChildAt(index).performClick()
+            val result = screen<SubmissionTestResultPendingFragment>(activity)
+            result.findNavController().popBackStack()
+            SubmissionTestResultPendingFragmentArgs.fromBundle(result.requireArguments()).testIdentifier
+        }
+        assertEquals(2, opened.toSet().size)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -39,6 +40,7 @@ class RecyclerBinOverviewFragment : Fragment(R.layout.recycler_bin_overview_frag
         val binding = RecyclerBinOverviewFragmentBinding.bind(view)
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         val adapter = Adapter()
+        binding.recyclerBinList.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerBinList.adapter = adapter
         viewModel.items.observe(viewLifecycleOwner) { items ->
             adapter.items = items

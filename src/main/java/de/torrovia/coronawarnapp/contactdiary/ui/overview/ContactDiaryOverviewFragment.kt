@@ -120,6 +120,7 @@ class ContactDiaryOverviewFragment : Fragment(R.layout.contact_diary_overview_fr
             ).joinToString(", "))
         }
         dayContact.root.setGone(entries.isEmpty())
+        dayContact.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         dayContact.recyclerView.adapter = ListAdapter(entries, ContactDiaryOverviewNestedListItemBinding::inflate) { item, (icon, name, attributes) ->
             item.contactDiaryOverviewElementImage.setImageResource(icon)
             item.contactDiaryOverviewElementName.text = name
@@ -149,6 +150,7 @@ class ContactDiaryOverviewFragment : Fragment(R.layout.contact_diary_overview_fr
         dayRiskEvent.contactDiaryOverviewRiskItemImage.setImageResource(
             if (highEvent) R.drawable.ic_high_risk_alert else R.drawable.contactdiary_low_risk
         )
+        dayRiskEvent.contactDiaryOverviewItemRiskEventList.layoutManager = LinearLayoutManager(requireContext())
         dayRiskEvent.contactDiaryOverviewItemRiskEventList.adapter = ListAdapter(
             day.checkInRisks, ContactDiaryOverviewDayListItemRiskEventListItemBinding::inflate
         ) { item, (checkIn, riskState) ->
@@ -160,6 +162,7 @@ class ContactDiaryOverviewFragment : Fragment(R.layout.contact_diary_overview_fr
         }
 
         dayTestResult.root.setGone(day.tests.isEmpty())
+        dayTestResult.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         dayTestResult.recyclerView.adapter = ListAdapter(day.tests, ContactDiaryOverviewDayListItemTestResultBinding::inflate) { item, test ->
             item.contactDiaryCoronaTestTitle.setText(
                 if (test.testType == ContactDiaryCoronaTestEntity.TestType.PCR) R.string.contactdiary_overview_test_pcr

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentDccReissuanceConsentBinding
@@ -39,6 +40,7 @@ class DccReissuanceConsentFragment : Fragment(R.layout.fragment_dcc_reissuance_c
         val binding = FragmentDccReissuanceConsentBinding.bind(view)
         val adapter = DccReissuanceCertificateAdapter()
         with(binding) {
+            certificateRecycler.layoutManager = LinearLayoutManager(requireContext())
             certificateRecycler.adapter = adapter
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             cancelButton.setOnClickListener { viewModel.navigateBack() }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -45,6 +46,7 @@ class DccTicketingCertificateSelectionFragment : Fragment(R.layout.fragment_dcc_
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentDccTicketingCertificateSelectionBinding.bind(view)
         val adapter = Adapter()
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigate(DccTicketingCertificateSelectionFragmentDirections.actionDccTicketingNavGraphPop())

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.DccTicketingNavGraphDirections
 import de.torrovia.coronawarnapp.R
@@ -39,6 +40,7 @@ class DccTicketingValidationResultFragment : Fragment(R.layout.fragment_dcc_tick
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentDccTicketingValidationResultBinding.bind(view)
         val leave = { findNavController().navigate(DccTicketingNavGraphDirections.actionDccTicketingNavGraphPop()) }
+        binding.validationResultFragments.list.layoutManager = LinearLayoutManager(requireContext())
         binding.validationResultFragments.list.adapter = validationResultAdapter
         binding.validationResultFragments.toolbar.setNavigationOnClickListener { leave() }
         binding.buttonDone.setOnClickListener { leave() }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import de.torrovia.coronawarnapp.R
 import javax.inject.Inject
 
-/** The home screen's menu: sharing the app, the overview of its terms, information and settings. */
+/** The home screen's menu: sharing the app, the overview of its terms, the recycle bin, information and settings. */
 class HomeMenu @Inject constructor(
     private val homeFragment: HomeFragment
 ) {
@@ -16,6 +16,7 @@ class HomeMenu @Inject constructor(
             val directions = when (item.itemId) {
                 R.id.screens_menu_share -> HomeFragmentDirections.actionMainFragmentToMainSharingFragment()
                 R.id.screens_menu_overview -> HomeFragmentDirections.actionMainFragmentToMainOverviewFragment()
+                R.id.screens_menu_recycle_bin -> HomeFragmentDirections.actionRecyclerBinOverviewFragmentSelf()
                 R.id.screens_menu_information -> HomeFragmentDirections.actionMainFragmentToInformationFragment()
                 R.id.screens_menu_settings -> HomeFragmentDirections.actionMainFragmentToSettingsFragment()
                 else -> return@setOnMenuItemClickListener false

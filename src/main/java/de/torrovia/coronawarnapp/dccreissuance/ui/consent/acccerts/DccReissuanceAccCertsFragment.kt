@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentDccReissuanceAccCertsBinding
@@ -34,6 +35,7 @@ class DccReissuanceAccCertsFragment : Fragment(R.layout.fragment_dcc_reissuance_
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentDccReissuanceAccCertsBinding.bind(view)
         val adapter = DccReissuanceCertificateAdapter()
+        binding.certificateRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.certificateRecycler.adapter = adapter
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         viewModel.certificates.observe(viewLifecycleOwner) { adapter.items = it }
