@@ -1,10 +1,14 @@
 package de.torrovia.coronawarnapp
 
+import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationStandIn
 import com.google.android.gms.nearby.exposurenotification.ScanInstance
 import com.google.protobuf.ByteString
@@ -12,6 +16,7 @@ import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSour
 import de.torrovia.coronawarnapp.databinding.FragmentTracingSettingsBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
 import de.torrovia.coronawarnapp.risk.RiskState
+import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector
 import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKey
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKeyExport
@@ -32,6 +37,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
@@ -52,16 +58,16 @@ class ExposureRiskJobTest {
         OnboardedAppStart.bindingOf(OnboardedAppStart.screen<HomeFragment>(activity), HomeFragmentLayoutBinding::bind).recyclerView
 
     @Test
-    fun `keys the phone has seen give a stored risk from the service's windows, shown on the home card`() {
+    fun `keys the phone has seen give a stored risk from the service's windows, shown on the home card and told in a notification`() {
         ExposureNotificationStandIn.reset()
         ShadowStatFs.registerStats(app.filesDir, 25_600, 25_600, 25_600) // 100 MB free on the phone
         cdn.publishAppConfig(app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() })
         val yesterday = LocalDate.now(DateTimeZone.UTC).minusDays(1)
         val seenKey = ByteArray(16) { 7 }
-        ExposureNotificationStandIn.recordSeen(seenKey, List(20) { ScanInstance(50, 45, 60) })
         cdn.publish("$KEYS/date", "[\"$yesterday\"]".toByteArray())
         cdn.publish("$KEYS/date/$yesterday", keyPackage(yesterday, seenKey, ByteArray(16) { 9 }))
         cdn.publish("$KEYS/date/${yesterday.plusDays(1)}/hour", "[]".toByteArray())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // as the user allowed at the onboarding
 
         // Tracing is off: the risk card's button leads to the tracing settings, whose switch turns it on.
         val activity = OnboardedAppStart.start()
@@ -71,6 +77,10 @@ class ExposureRiskJobTest {
         OnboardedAppStart.bindingOf(settings, FragmentTracingSettingsBinding::bind).switchRow.getChildAt(0).performClick()
 
         val database = RiskResultDatabase.Factory(app).create()
+        // The keys match none the phone has seen: a low risk. Later the service reports a match with one it saw.
+        OnboardedAppStart.waitFor { runBlocking { database.riskResults().allEntries().first() }.firstOrNull { it.aggregatedRiskResult != null } }
+        ExposureNotificationStandIn.recordSeen(seenKey, List(20) { ScanInstance(50, 45, 60) })
+        app.sendBroadcast(Intent(ExposureNotificationClient.ACTION_EXPOSURE_STATE_UPDATED).setPackage(app.packageName))
         val windows = OnboardedAppStart.waitFor {
             runBlocking { database.exposureWindows().allEntries().first() }.takeIf { it.isNotEmpty() }
         }
@@ -87,6 +97,9 @@ class ExposureRiskJobTest {
             app.getString(R.string.tracing_risk_card_high_encounters, 1),
             card.second.requireViewById<View>(R.id.row_contact).requireViewById<TextView>(R.id.body).text.toString(),
         )
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notification = OnboardedAppStart.waitFor { notifications.getNotification(CombinedRiskLevelChangeDetector.RISK_CHANGED_NOTIFICATION_ID) }
+        assertEquals(app.getString(R.string.tracing_risk_changed_increased), shadowOf(notification).contentText)
     }
 
     /** A key package as the CDN serves it: export.bin (header and keys of [day], on the day symptoms began) with its signature. */

@@ -1,5 +1,7 @@
 package de.torrovia.coronawarnapp
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
@@ -28,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
 import javax.inject.Provider
@@ -53,6 +56,10 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
             OnboardingAnalyticsFragment::class.java to R.id.onboarding_button_disable,
             OnboardingNotificationsFragment::class.java to R.id.onboarding_button_next,
         ).forEach { (type, button) -> OnboardedAppStart.screen(onboarding, type).requireView().findViewById<View>(button)!!.performClick() }
+        // Next on the notifications screen asks for the permission to notify; a user who refuses goes on all the same.
+        val request = OnboardedAppStart.waitFor { shadowOf(onboarding).lastRequestedPermission }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        onboarding.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
 
         val main = OnboardedAppStart.handedOnFrom(onboarding)
         assertTrue(main is MainActivity)

@@ -19,6 +19,7 @@ class OnboardingDeltaNotificationsFragment : Fragment(R.layout.notifications_del
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
     private val viewModel: OnboardingDeltaNotificationsViewModel by cwaViewModels { viewModelFactory }
+    private val onNext = askToNotifyThen { viewModel.onProceed() }
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -39,7 +40,7 @@ class OnboardingDeltaNotificationsFragment : Fragment(R.layout.notifications_del
                     .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
             )
         }
-        binding.nextButton.setOnClickListener { viewModel.onProceed() }
+        binding.nextButton.setOnClickListener { onNext() }
         viewModel.routeToScreen.observe(viewLifecycleOwner) { route ->
             when (route) {
                 OnboardingDeltaNotificationsViewModel.Route.ANALYTICS_ONBOARDING ->

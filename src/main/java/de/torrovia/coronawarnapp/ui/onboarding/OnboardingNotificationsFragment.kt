@@ -16,6 +16,7 @@ class OnboardingNotificationsFragment : Fragment(R.layout.fragment_onboarding_no
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
     private val viewModel: OnboardingNotificationsViewModel by cwaViewModels { viewModelFactory }
+    private val onNext = askToNotifyThen { viewModel.onNextButtonClick() }
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -25,7 +26,7 @@ class OnboardingNotificationsFragment : Fragment(R.layout.fragment_onboarding_no
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentOnboardingNotificationsBinding.bind(view)
-        binding.onboardingButtonNext.setOnClickListener { viewModel.onNextButtonClick() }
+        binding.onboardingButtonNext.setOnClickListener { onNext() }
         binding.onboardingButtonBack.buttonIcon.setOnClickListener { viewModel.onBackButtonClick() }
         viewModel.routeToScreen.observe(viewLifecycleOwner) { navigateOnboarding(it) }
     }
