@@ -72,6 +72,11 @@ import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsIncidenceLayoutB
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsInfectionsLayoutBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsKeysubmissionsLayoutBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsLocalIncidenceAndHospitalizationLayoutBindingImpl;
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsOccupiedIntensiveCareBedsBindingImpl;
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsSevendayrvalueLayoutBindingImpl;
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsVaccinatedCompletelyLayoutBindingImpl;
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsVaccinatedOnceLayoutBindingImpl;
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsVaccinatedWithBoosterLayoutBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardDoneBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardFetchingBindingImpl;
 import de.torrovia.coronawarnapp.databinding.HomeSubmissionStatusCardReadyBindingImpl;
@@ -489,6 +494,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_infections_layout, LAYOUT_HOMESTATISTICSCARDSINFECTIONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_keysubmissions_layout, LAYOUT_HOMESTATISTICSCARDSKEYSUBMISSIONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_local_incidence_and_hospitalization_layout, LAYOUT_HOMESTATISTICSCARDSLOCALINCIDENCEANDHOSPITALIZATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_occupied_intensive_care_beds, LAYOUT_HOMESTATISTICSCARDSOCCUPIEDINTENSIVECAREBEDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_sevendayrvalue_layout, LAYOUT_HOMESTATISTICSCARDSSEVENDAYRVALUELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_vaccinated_completely_layout, LAYOUT_HOMESTATISTICSCARDSVACCINATEDCOMPLETELYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_vaccinated_once_layout, LAYOUT_HOMESTATISTICSCARDSVACCINATEDONCELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_statistics_cards_vaccinated_with_booster_layout, LAYOUT_HOMESTATISTICSCARDSVACCINATEDWITHBOOSTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_done, LAYOUT_HOMESUBMISSIONSTATUSCARDDONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_fetching, LAYOUT_HOMESUBMISSIONSTATUSCARDFETCHING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(de.torrovia.coronawarnapp.R.layout.home_submission_status_card_ready, LAYOUT_HOMESUBMISSIONSTATUSCARDREADY);
@@ -959,6 +969,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeStatisticsCardsLocalIncidenceAndHospitalizationLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_statistics_cards_local_incidence_and_hospitalization_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTATISTICSCARDSOCCUPIEDINTENSIVECAREBEDS: {
+          if ("layout/home_statistics_cards_occupied_intensive_care_beds_0".equals(tag)) {
+            return new HomeStatisticsCardsOccupiedIntensiveCareBedsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_statistics_cards_occupied_intensive_care_beds is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTATISTICSCARDSSEVENDAYRVALUELAYOUT: {
+          if ("layout/home_statistics_cards_sevendayrvalue_layout_0".equals(tag)) {
+            return new HomeStatisticsCardsSevendayrvalueLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_statistics_cards_sevendayrvalue_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTATISTICSCARDSVACCINATEDCOMPLETELYLAYOUT: {
+          if ("layout/home_statistics_cards_vaccinated_completely_layout_0".equals(tag)) {
+            return new HomeStatisticsCardsVaccinatedCompletelyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_statistics_cards_vaccinated_completely_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTATISTICSCARDSVACCINATEDONCELAYOUT: {
+          if ("layout/home_statistics_cards_vaccinated_once_layout_0".equals(tag)) {
+            return new HomeStatisticsCardsVaccinatedOnceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_statistics_cards_vaccinated_once_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTATISTICSCARDSVACCINATEDWITHBOOSTERLAYOUT: {
+          if ("layout/home_statistics_cards_vaccinated_with_booster_layout_0".equals(tag)) {
+            return new HomeStatisticsCardsVaccinatedWithBoosterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_statistics_cards_vaccinated_with_booster_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMESUBMISSIONSTATUSCARDDONE: {
           if ("layout/home_submission_status_card_done_0".equals(tag)) {
@@ -1591,6 +1631,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_statistics_cards_infections_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_infections_layout);
       sKeys.put("layout/home_statistics_cards_keysubmissions_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_keysubmissions_layout);
       sKeys.put("layout/home_statistics_cards_local_incidence_and_hospitalization_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_local_incidence_and_hospitalization_layout);
+      sKeys.put("layout/home_statistics_cards_occupied_intensive_care_beds_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_occupied_intensive_care_beds);
+      sKeys.put("layout/home_statistics_cards_sevendayrvalue_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_sevendayrvalue_layout);
+      sKeys.put("layout/home_statistics_cards_vaccinated_completely_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_vaccinated_completely_layout);
+      sKeys.put("layout/home_statistics_cards_vaccinated_once_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_vaccinated_once_layout);
+      sKeys.put("layout/home_statistics_cards_vaccinated_with_booster_layout_0", de.torrovia.coronawarnapp.R.layout.home_statistics_cards_vaccinated_with_booster_layout);
       sKeys.put("layout/home_submission_status_card_done_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_done);
       sKeys.put("layout/home_submission_status_card_ready_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_ready);
       sKeys.put("layout/home_submission_status_card_fetching_0", de.torrovia.coronawarnapp.R.layout.home_submission_status_card_fetching);

@@ -45,7 +45,12 @@ data class GlobalStatsItem(
         INCIDENCE_AND_HOSPITALIZATION(2),
         KEY_SUBMISSION(3),
         APPLIED_VACCINATION_RATES(4),
-        SEVEN_DAY_HOSPITALIZATION(5);
+        SEVEN_DAY_HOSPITALIZATION(5),
+        OCCUPIED_INTENSIVE_CARE_BEDS(6),
+        SEVEN_DAY_R_VALUE(7),
+        VACCINATED_ONCE(8),
+        VACCINATED_COMPLETELY(9),
+        VACCINATED_WITH_BOOSTER(10);
 
         companion object {
             fun of(id: Int): Type? = values().firstOrNull { it.id == id }

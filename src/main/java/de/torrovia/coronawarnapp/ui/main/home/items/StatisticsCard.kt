@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.ui.main.home.items
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -12,6 +13,11 @@ import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsAddLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsBasecardLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsInfectionsLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsLocalIncidenceAndHospitalizationLayoutBinding
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsOccupiedIntensiveCareBedsBinding
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsSevendayrvalueLayoutBinding
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsVaccinatedCompletelyLayoutBinding
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsVaccinatedOnceLayoutBinding
+import de.torrovia.coronawarnapp.databinding.HomeStatisticsCardsVaccinatedWithBoosterLayoutBinding
 import de.torrovia.coronawarnapp.datadonation.analytics.common.labelStringRes
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.KeyFigureCardOuterClass.KeyFigure
 import de.torrovia.coronawarnapp.statistics.GlobalStatsItem
@@ -99,16 +105,58 @@ class StatisticsCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<StatisticsCard.
                         hospitalization?.let { secondaryTrendArrow.show(it) }
                         overflowMenuButton.setOnClickListener { item.onRemoveLocationAction(location) }
                     }
-                is GlobalStatsItem -> HomeStatisticsCardsInfectionsLayoutBinding.inflate(inflater, container, true).apply {
-                    title.setText(page.cardType.titleRes())
-                    bind(primaryLabel, primaryValue, page.primary)
-                    bind(secondaryLabel, secondaryValue, page.secondary)
-                    bind(tertiaryLabel, tertiaryValue, page.tertiary)
-                    trendArrow.isVisible = page.primary != null
-                    page.primary?.let { trendArrow.show(it) }
-                    infoStatistics.setOnClickListener { item.onExplanationAction() }
+                is GlobalStatsItem -> when (page.cardType) {
+                    GlobalStatsItem.Type.OCCUPIED_INTENSIVE_CARE_BEDS ->
+                        HomeStatisticsCardsOccupiedIntensiveCareBedsBinding.inflate(inflater, container, true).run {
+                            show(item, page, title, trendArrow, infoStatistics, primaryLabel to primaryValue,
+                                secondaryLabel to secondaryValue, tertiaryLabel to tertiaryValue)
+                        }
+                    GlobalStatsItem.Type.SEVEN_DAY_R_VALUE ->
+                        HomeStatisticsCardsSevendayrvalueLayoutBinding.inflate(inflater, container, true).run {
+                            show(item, page, title, trendArrow, infoStatistics, primaryLabel to primaryValue,
+                                secondaryLabel to secondaryValue, tertiaryLabel to tertiaryValue)
+                        }
+                    GlobalStatsItem.Type.VACCINATED_ONCE ->
+                        HomeStatisticsCardsVaccinatedOnceLayoutBinding.inflate(inflater, container, true).run {
+                            show(item, page, title, trendArrow, infoStatistics, primaryLabel to primaryValue,
+                                secondaryLabel to secondaryValue, tertiaryLabel to tertiaryValue)
+                        }
+                    GlobalStatsItem.Type.VACCINATED_COMPLETELY ->
+                        HomeStatisticsCardsVaccinatedCompletelyLayoutBinding.inflate(inflater, container, true).run {
+                            show(item, page, title, trendArrow, infoStatistics, primaryLabel to primaryValue,
+                                secondaryLabel to secondaryValue, tertiaryLabel to tertiaryValue)
+                        }
+                    GlobalStatsItem.Type.VACCINATED_WITH_BOOSTER ->
+                        HomeStatisticsCardsVaccinatedWithBoosterLayoutBinding.inflate(inflater, container, true).run {
+                            show(item, page, title, trendArrow, infoStatistics, primaryLabel to primaryValue,
+                                secondaryLabel to secondaryValue, tertiaryLabel to tertiaryValue)
+                        }
+                    else -> HomeStatisticsCardsInfectionsLayoutBinding.inflate(inflater, container, true).run {
+                        show(item, page, title, trendArrow, infoStatistics, primaryLabel to primaryValue,
+                            secondaryLabel to secondaryValue, tertiaryLabel to tertiaryValue)
+                    }
                 }
             }
+        }
+
+        /** A nationwide card: its title, its key figures by rank and the primary one's trend. */
+        private fun show(
+            item: Item,
+            page: GlobalStatsItem,
+            title: TextView,
+            trendArrow: TrendArrowView,
+            info: View,
+            primary: Pair<TextView, TextView>,
+            secondary: Pair<TextView, TextView>,
+            tertiary: Pair<TextView, TextView>,
+        ) {
+            title.setText(page.cardType.titleRes())
+            bind(primary.first, primary.second, page.primary)
+            bind(secondary.first, secondary.second, page.secondary)
+            bind(tertiary.first, tertiary.second, page.tertiary)
+            trendArrow.isVisible = page.primary != null
+            page.primary?.let { trendArrow.show(it) }
+            info.setOnClickListener { item.onExplanationAction() }
         }
 
         private fun bind(label: TextView, value: TextView, figure: KeyFigure?) {
@@ -135,6 +183,11 @@ class StatisticsCard(parent: ViewGroup) : HomeAdapter.HomeItemVH<StatisticsCard.
             GlobalStatsItem.Type.KEY_SUBMISSION -> R.string.screens_statistics_key_submissions
             GlobalStatsItem.Type.APPLIED_VACCINATION_RATES -> R.string.screens_statistics_vaccination
             GlobalStatsItem.Type.SEVEN_DAY_HOSPITALIZATION -> R.string.screens_statistics_hospitalization
+            GlobalStatsItem.Type.OCCUPIED_INTENSIVE_CARE_BEDS -> R.string.screens_statistics_intensive_care
+            GlobalStatsItem.Type.SEVEN_DAY_R_VALUE -> R.string.screens_statistics_r_value
+            GlobalStatsItem.Type.VACCINATED_ONCE -> R.string.screens_statistics_vaccinated_once
+            GlobalStatsItem.Type.VACCINATED_COMPLETELY -> R.string.screens_statistics_vaccinated_completely
+            GlobalStatsItem.Type.VACCINATED_WITH_BOOSTER -> R.string.screens_statistics_vaccinated_with_booster
         }
     }
 
