@@ -2,7 +2,7 @@
  * Stand-in: the app's download CDN (app configuration, key packages, statistics, trace warnings, certificate lists).
  * It serves what is published into it under its path, and the app configuration as the signed zip the app expects
  * (export.bin and its ECDSA SHA-256 signature export.sig), signed with a key of its own made at start;
- * environmentSetting() points the app's download CDN at it and gives the app that key.
+ * environmentEntries() point the app's download CDN at it and give the app that key.
  */
 package de.torrovia.coronawarnapp.standin
 

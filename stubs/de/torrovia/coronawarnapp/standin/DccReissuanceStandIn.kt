@@ -49,11 +49,14 @@ class DccReissuanceStandIn(private val issue: (healthDataJson: String) -> String
         private const val HCERT_V1 = 1
 
         /** The health data (JSON) of an "HC1:" QR code: Base45, zlib, COSE_Sign1, CWT claim -260/1. */
-        fun healthData(qrCode: String): String {
+        fun healthData(qrCode: String): String = claims(qrCode)[HCERT_CLAIM][HCERT_V1].ToJSONString()
+
+        /** The CWT claims of an "HC1:" QR code (4: expiry, 6: issued at, -260: the health certificate). */
+        fun claims(qrCode: String): CBORObject {
             val compressed = base45(qrCode.removePrefix("HC1:"))
             val cose = InflaterInputStream(compressed.inputStream()).readBytes()
             val payload = CBORObject.DecodeFromBytes(cose)[2].GetByteString()
-            return CBORObject.DecodeFromBytes(payload)[HCERT_CLAIM][HCERT_V1].ToJSONString()
+            return CBORObject.DecodeFromBytes(payload)
         }
 
         private fun base45(text: String): ByteArray {

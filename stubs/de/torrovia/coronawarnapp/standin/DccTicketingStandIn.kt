@@ -1,9 +1,11 @@
 /*
  * Stand-in: a ticketing service provider with its access token service and validation service. It serves the
  * provider's and the validation service's identity documents (keys with self-signed certificates it makes at
- * start), issues access tokens (JWT, ES256) for the token of its QR code bound to the app's public key, and takes
- * the encrypted certificate: it decrypts it (RSA-OAEP for the AES key, AES-GCM or -CBC with the token's nonce),
- * checks the app's signature and answers a signed result token (OK for a health certificate, NOK else).
+ * start), issues access tokens (JWT, ES256) for the token of its QR code bound to the app's public key, with the
+ * time of the trip as their validation clock, and takes the encrypted certificate: it decrypts it (RSA-OAEP for the
+ * AES key, AES-GCM or -CBC with the token's nonce), checks the app's signature, decodes the certificate and answers a
+ * signed result token: OK for a health certificate valid at the time of the trip, NOK for one that is not or for
+ * what does not decode as one.
  * allowList() is the allow list that admits it, to publish signed on the CDN stand-in.
  */
 package de.torrovia.coronawarnapp.standin
@@ -49,7 +51,8 @@ class DccTicketingStandIn(
     private val forgeryKey = ec()
 
     private val qrTokens = ConcurrentHashMap.newKeySet<String>()
-    private class Grant(val publicKey: ByteArray, val nonce: ByteArray, val subject: String)
+    private val trips = ConcurrentHashMap<String, Long>()
+    private class Grant(val publicKey: ByteArray, val nonce: ByteArray, val subject: String, val tripAt: Long)
     private val grants = ConcurrentHashMap<String, Grant>()
 
     /** The certificates (QR code data) the validation service received, decrypted. */
@@ -64,10 +67,14 @@ class DccTicketingStandIn(
         server.route("POST", "/validate/(.+)") { request, match -> validate(request, match.groupValues[1]) }
     }
 
-    /** The content of a QR code that invites the app to validate a certificate for [subject]. */
-    fun qrCode(subject: String = UUID.randomUUID().toString()): String {
+    /**
+     * The content of a QR code that invites the app to validate a certificate for [subject], for a trip at [tripAt]
+     * (epoch seconds).
+     */
+    fun qrCode(subject: String = UUID.randomUUID().toString(), tripAt: Long = now()): String {
         val token = jwt(accessTokenSignKey, """{"iss":"$baseUrl","sub":"$subject","exp":${now() + HOUR}}""")
         qrTokens += token
+        trips[subject] = tripAt
         return """{"protocol":"DCCVALIDATION","protocolVersion":"1.0.0","serviceIdentity":"$identityUrl",""" +
             """"privacyUrl":"$baseUrl/privacy","token":"$token","consent":"Please confirm","subject":"$subject",""" +
             """"serviceProvider":"Stand-in Airline"}"""
@@ -110,12 +117,14 @@ class DccTicketingStandIn(
         val subject = String(b64d(qrToken.split('.')[1])).let { Regex("\"sub\"\\s*:\\s*\"([^\"]+)\"").find(it)!!.groupValues[1] }
         val jti = UUID.randomUUID().toString()
         val nonce = ByteArray(NONCE_BYTES).also { java.security.SecureRandom().nextBytes(it) }
+        val tripAt = trips.getValue(subject)
         val payload = """{"iss":"$baseUrl","iat":${now()},"exp":${now() + HOUR},"sub":"$subject",""" +
             """"aud":"$baseUrl/validate/$subject","jti":"$jti","v":"1.0","t":2,""" +
-            """"vc":{"lang":"en-en","type":["v","r","t"],"category":["Standard"]}}"""
+            """"vc":{"lang":"en-en","type":["v","r","t"],"category":["Standard"],""" +
+            """"validationClock":"${java.time.Instant.ofEpochSecond(tripAt)}"}}"""
         val token = if (forgeAccessTokens) jwt(Key(forgeryKey, accessTokenSignKey.kid, "ES256", "sig"), payload)
         else jwt(accessTokenSignKey, payload)
-        grants[token] = Grant(Base64.getDecoder().decode(publicKey), nonce, subject)
+        grants[token] = Grant(Base64.getDecoder().decode(publicKey), nonce, subject, tripAt)
         return StandInServer.Response(200, token.toByteArray(), mapOf("Content-Type" to "application/jwt", "x-nonce" to b64(nonce)))
     }
 
@@ -148,10 +157,21 @@ class DccTicketingStandIn(
             }
         }.toString(Charsets.UTF_8)
         synchronized(receivedCertificates) { receivedCertificates += certificate }
-        val result = if (certificate.startsWith("HC1:")) "OK" else "NOK"
+        val (identifier, failure) = try {
+            val claims = DccReissuanceStandIn.claims(certificate)
+            requireNotNull(claims[HCERT_CLAIM][HCERT_V1])
+            "VALIDITY" to when {
+                grant.tripAt < claims[CLAIM_ISSUED_AT].AsInt64Value() -> "Not yet valid at the time of the trip"
+                grant.tripAt >= claims[CLAIM_EXPIRES_AT].AsInt64Value() -> "Expired at the time of the trip"
+                else -> null
+            }
+        } catch (e: Exception) {
+            "STRUCTURE" to "No health certificate"
+        }
+        val result = if (failure == null) "OK" else "NOK"
         val token = jwt(validationSignKey, """{"iss":"$baseUrl","iat":${now()},"exp":${now() + HOUR},"sub":"$subject",""" +
-            """"category":["Standard"],"result":"$result","results":[{"identifier":"STRUCTURE","result":"$result",""" +
-            """"type":"Technical","details":"${if (result == "OK") "A health certificate" else "No health certificate"}"}]}""")
+            """"category":["Standard"],"result":"$result","results":[{"identifier":"$identifier","result":"$result",""" +
+            """"type":"Technical","details":"${failure ?: "Valid at the time of the trip"}"}]}""")
         return StandInServer.Response(200, token.toByteArray(), mapOf("Content-Type" to "application/jwt"))
     }
 
@@ -170,6 +190,10 @@ class DccTicketingStandIn(
         private const val HOUR = 3600L
         private const val NONCE_BYTES = 16
         private const val GCM_TAG_BITS = 128
+        private const val CLAIM_EXPIRES_AT = 4
+        private const val CLAIM_ISSUED_AT = 6
+        private const val HCERT_CLAIM = -260
+        private const val HCERT_V1 = 1
 
         private fun json(text: String) = com.google.gson.JsonParser.parseString(text).asJsonObject
 

@@ -1,11 +1,18 @@
 package de.torrovia.coronawarnapp
 
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
+import de.torrovia.coronawarnapp.presencetracing.common.derive10MinutesInterval
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
+import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType
+import de.torrovia.coronawarnapp.standin.SubmissionStandIn
+import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInEvent
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel
@@ -15,28 +22,46 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmChec
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.thanks.TraceLocationOrganizerThanksFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.TraceLocationWarnDuration
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanFragment
+import de.torrovia.coronawarnapp.ui.submission.tan.TanInput
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Check-ins and events through the running app: an organiser's new location, scanned, checked in and out. */
+/**
+ * Check-ins and events through the running app: an organiser's new location, scanned, checked in and out; and the
+ * organiser's warning of its guests, with a TAN, on the submission stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class CheckInJobTest : StandInsPointedAt() {
+class CheckInJobTest {
 
-    @Test
-    fun `a created location's QR code checks in, is listed and checks out`() = with(OnboardedAppStart) {
-        val activity = startInForeground()
+    private fun createLocation(): TraceLocation = with(OnboardedAppStart) {
         val create = viewModel(TraceLocationCreateFragment(), TraceLocationCreateViewModel::class.java) { factory, _ ->
             (factory as TraceLocationCreateViewModel.Factory).create(traceLocationCategories.first())
         }
         create.onDescriptionChanged("Bakery")
         create.onAddressChanged("Main Street 1")
         create.onSave()
-        val location = create.created.await()
+        create.created.await()
+    }
+
+    @Test
+    fun `a created location's QR code checks in, is listed and checks out`() = with(OnboardedAppStart) {
+        val activity = startInForeground()
+        val location = createLocation()
 
         val scanner = viewModel(QrCodeScannerFragment(), QrCodeScannerViewModel::class.java)
         scanner.onScanResult(location.locationUrl())
@@ -62,5 +87,48 @@ class CheckInJobTest : StandInsPointedAt() {
         // Opened as the organiser's list opens it, the list reads the code and its confirmation shows over it.
         findNavController(screen<Fragment>(activity)).navigate(R.id.checkInsFragment, bundleOf("uri" to location.locationUrl()))
         assertNotNull(screen<ConfirmCheckInFragment>(activity).view)
+    }
+
+    @Test
+    fun `an organiser's warning with a TAN reaches the submission server with the location's check-in times`() =
+        with(OnboardedAppStart) {
+            val activity = startInForeground()
+            val location = createLocation()
+            findNavController(screen<Fragment>(activity)).navigate(R.id.trace_location_organizer_nav_graph)
+            findNavController(screen<TraceLocationsFragment>(activity)).navigate(R.id.traceLocationSelectionFragment)
+            val selection = screen<TraceLocationSelectionFragment>(activity).requireView()
+            waitFor { selection.requireViewById<RecyclerView>(R.id.recycler_view).getChildAt(0) }.performClick()
+            waitFor { selection.requireViewById<View>(R.id.next_button).takeIf { it.isEnabled } }.performClick()
+            screen<TraceLocationWarnDurationFragment>(activity).requireView().requireViewById<View>(R.id.next_button)
+                .performClick()
+            val tanScreen = screen<TraceLocationWarnTanFragment>(activity)
+            val warned = tanScreen.requireArguments().getSerializable("traceLocationWarnDuration") as TraceLocationWarnDuration
+            tanScreen.requireView().requireViewById<TanInput>(R.id.submission_tan_input).setText(verification.issueTeleTan())
+            tanScreen.requireView().requireViewById<View>(R.id.tan_button_enter).performClick()
+
+            screen<TraceLocationOrganizerThanksFragment>(activity)
+            val payload = submission.onBehalfSubmissions.single().second
+            assertEquals(SubmissionType.SUBMISSION_TYPE_HOST_WARNING, payload.submissionType)
+            val checkIn = payload.checkInsList.single()
+            assertArrayEquals(location.locationId.toByteArray(), checkIn.locationId.toByteArray())
+            assertEquals(warned.start.derive10MinutesInterval(), checkIn.startIntervalNumber.toLong())
+            assertTrue(checkIn.endIntervalNumber >= warned.end.derive10MinutesInterval())
+        }
+
+    companion object {
+        private val verification = VerificationStandIn()
+        private val submission = SubmissionStandIn(verification = verification)
+
+        /** Before the application is created: it reads the environment setting while it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(submission.environmentEntries(), verification)
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            OnboardedAppStart.stopStandIns()
+            submission.stop()
+        }
     }
 }

@@ -136,7 +136,7 @@ class DccTicketingFlowTest {
     fun `the certificate reaches the validation service encrypted and signed, and its result token comes back`() = runBlocking {
         publishAllowList()
         val app = App()
-        val context = app.qrCodeHandler.handleQrCode(app.extractor.extract(ticketing.qrCode()))
+        val context = app.qrCodeHandler.handleQrCode(app.extractor.extract(ticketing.qrCode(tripAt = CERTIFICATE_VALID_AT)))
         val withToken = app.consentOne.updateTransactionContext(context)
         assertEquals(2, withToken.accessTokenPayload!!.t)
 
@@ -144,6 +144,9 @@ class DccTicketingFlowTest {
 
         assertEquals(listOf(CERTIFICATE), ticketing.receivedCertificates)
         assertEquals(DccTicketingResultToken.Result.OK, result.resultTokenPayload!!.resultType)
+        // For a trip today the certificate, expired since 2021, fails.
+        val today = app.consentOne.updateTransactionContext(app.qrCodeHandler.handleQrCode(app.extractor.extract(ticketing.qrCode())))
+        assertEquals(DccTicketingResultToken.Result.NOK, app.submission.submitDcc(today, CERTIFICATE).resultTokenPayload!!.resultType)
     }
 
     @Test
@@ -177,6 +180,8 @@ class DccTicketingFlowTest {
 
     companion object {
         private const val ALLOW_LIST_PATH = "version/v1/ehn-dgc/validation-services"
+        /** A time within the validity of [CERTIFICATE] (June 2021), for the trip it is validated for. */
+        private const val CERTIFICATE_VALID_AT = 1_625_000_000L
         private const val CERTIFICATE = "HC1:6BFOXN%TS3DH0YOJ58S S-W5HDC *M0II5XHC9B5G2+\$N IOP-IA%NFQGRJPC%OQHIZC4.OI1RM8ZA.A5:S9MKN4NN3F85QNCY0O%0VZ001HOC9JU0D0HT0HB2PL/IB*09B9LW4T*8+DCMH0LDK2%K:XFE70*LP\$V25\$0Q:J:4MO1P0%0L0HD+9E/HY+4J6TH48S%4K.GJ2PT3QY:GQ3TE2I+-CPHN6D7LLK*2HG%89UV-0LZ 2ZJJ524-LH/CJTK96L6SR9MU9DHGZ%P WUQRENS431T1XCNCF+47AY0-IFO0500TGPN8F5G.41Q2E4T8ALW.INSV\$ 07UV5SR+BNQHNML7 /KD3TU 4V*CAT3ZGLQMI/XI%ZJNSBBXK2:UG%UJMI:TU+MMPZ5\$/PMX19UE:-PSR3/\$NU44CBE6DQ3D7B0FBOFX0DV2DGMB\$YPF62I\$60/F\$Z2I6IFX21XNI-LM%3/DF/U6Z9FEOJVRLVW6K\$UG+BKK57:1+D10%4K83F+1VWD1NE"
     }
 }

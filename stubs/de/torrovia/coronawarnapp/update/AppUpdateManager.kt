@@ -1,12 +1,11 @@
+/*
+ * Stand-in: the app store's in-app update service, which this build cannot reach: there is no store to ask, so it
+ * never reports an update. Updates that the app's own configuration demands are the UpdateChecker's part.
+ */
 package de.torrovia.coronawarnapp.update
 
 import android.content.Context
 
-/**
- * Stand-in for the app store's in-app update service, which this build cannot reach: there is no
- * store to ask, so it never reports an update. Updates that the app's own configuration demands
- * are the [UpdateChecker]'s part.
- */
 class AppUpdateManager(
     context: Context
 ) {
