@@ -33,6 +33,10 @@ import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
 import de.torrovia.coronawarnapp.standin.DccTicketingStandIn
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import de.torrovia.coronawarnapp.dccticketing.ui.shared.DccTicketingSharedViewModel
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccTicketingResultToken.Result
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,29 +80,39 @@ class CertificateJobTest : StandInsPointedAt() {
     }
 
     @Test
-    fun `the ticketing flow lists the certificate, hands the one picked to the validation service and shows its result`(): Unit =
+    fun `the ticketing flow lists the certificate, whose validation passes for a trip while it is valid and fails after`(): Unit =
         with(OnboardedAppStart) {
             val ticketing = DccTicketingStandIn()
             dcc.cdn.publish("version/v1/ehn-dgc/validation-services", dcc.cdn.signedArchive(ticketing.allowList()))
-            val activity = startInForeground()
+            val activity = startInForeground() as FragmentActivity
             val certificate = dcc.issue(DccTestGraph.vaccination())
             scan(certificate)
-            val context = (scan(ticketing.qrCode()) as ScannerResult.DccTicketing).transactionContext
-            // As the scanner screen hands it on: the context is kept in the activity, the consent gets its key.
-            val key = ViewModelProvider(activity as FragmentActivity)[QrcodeSharedViewModel::class.java]
-                .putDccTicketingTransactionContext(context)
-            screen<Fragment>(activity).findNavController()
-                .navigate(R.id.dccTicketingConsentOneFragment, bundleOf("transactionContextIdentifier" to key))
-            screen<DccTicketingConsentOneFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
 
-            val certificates = screen<DccTicketingCertificateSelectionFragment>(activity).requireView()
-                .requireViewById<RecyclerView>(R.id.recycler_view)
-            waitFor { certificates.getChildAt(0) }.performClick()
-            screen<DccTicketingConsentTwoFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
+            fun verdict(tripAt: Long): Result {
+                val context = (scan(ticketing.qrCode(tripAt = tripAt)) as ScannerResult.DccTicketing).transactionContext
+                // As the scanner screen hands it on: the context is kept in the activity, the consent gets its key.
+                val key = ViewModelProvider(activity)[QrcodeSharedViewModel::class.java].putDccTicketingTransactionContext(context)
+                screen<Fragment>(activity).findNavController()
+                    .navigate(R.id.dccTicketingConsentOneFragment, bundleOf("transactionContextIdentifier" to key))
+                screen<DccTicketingConsentOneFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
 
-            val result = screen<DccTicketingValidationResultFragment>(activity).requireView().requireViewById<RecyclerView>(R.id.list)
-            waitFor { result.takeIf { it.childCount > 0 } }
-            assertEquals(listOf(certificate), ticketing.receivedCertificates)
+                val certificates = screen<DccTicketingCertificateSelectionFragment>(activity).requireView()
+                    .requireViewById<RecyclerView>(R.id.recycler_view)
+                waitFor { certificates.getChildAt(0) }.performClick()
+                screen<DccTicketingConsentTwoFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
+
+                val result = screen<DccTicketingValidationResultFragment>(activity).requireView()
+                waitFor { result.requireViewById<RecyclerView>(R.id.list).takeIf { it.childCount > 0 } }
+                val token = runBlocking { ViewModelProvider(activity)[DccTicketingSharedViewModel::class.java].transactionContext.first() }
+                result.requireViewById<View>(R.id.button_done).performClick()
+                return token.resultTokenPayload!!.resultType
+            }
+
+            val now = System.currentTimeMillis() / 1000
+            assertEquals(Result.OK, verdict(tripAt = now + DAY))
+            // The stand-in's certificate expires after a year.
+            assertEquals(Result.NOK, verdict(tripAt = now + 2 * 365 * DAY))
+            assertEquals(listOf(certificate, certificate), ticketing.receivedCertificates)
             ticketing.stop()
         }
 
@@ -155,5 +169,9 @@ class CertificateJobTest : StandInsPointedAt() {
         viewModel(PersonOverviewFragment(), PersonOverviewViewModel::class.java).uiState
             .await { state -> state.items.any { it is PersonOverviewItem.Person } }
             .items.filterIsInstance<PersonOverviewItem.Person>().single()
+    }
+
+    private companion object {
+        const val DAY = 24 * 60 * 60L
     }
 }
