@@ -24,6 +24,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsVi
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.items.CheckInsItem
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
