@@ -19,7 +19,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
 import dagger.android.HasAndroidInjector
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.standin.DccStandIn
@@ -30,7 +35,10 @@ import de.torrovia.coronawarnapp.storage.OnboardingSettings
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import java.lang.reflect.ParameterizedType
 import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import org.joda.time.Instant
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -39,8 +47,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The job tests' start: the stand-ins the start needs, and the app started from the manifest's launcher (as a
- * new or an onboarded user); then the screens the navigation shows, and screens' view models made the way their
- * fragments make them.
+ * new or an onboarded user); then the screens the navigation shows, screens' view models made the way their
+ * fragments make them, the app's singletons and the work it enqueued.
  */
 object OnboardedAppStart {
 
@@ -148,6 +156,40 @@ object OnboardedAppStart {
         (activity as HasAndroidInjector).androidInjector().inject(fragment)
         val factory = fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as CWAViewModelFactoryProvider.Factory
         return ViewModelProvider(store, factory.create(activity as FragmentActivity, null, assist))[type]
+    }
+
+    /** The singleton of [T] that the app's component holds. */
+    inline fun <reified T> held(): T = held(T::class.java)
+
+    fun <T> held(type: Class<T>): T {
+        val component = ApplicationProvider.getApplicationContext<CoronaWarnApplication>().component
+        val field = component.javaClass.declaredFields.first {
+            (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == type
+        }
+        return type.cast((field.apply { isAccessible = true }.get(component) as Provider<*>).get())
+    }
+
+    fun <T> blocking(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching { runBlocking { block() } } }.start()
+        return waitFor { result }.getOrThrow()
+    }
+
+    /** Runs the work of [type] that the app enqueued, as WorkManager does, with the worker factory it was set up with. */
+    fun runScheduled(type: Class<out ListenableWorker>): ListenableWorker.Result {
+        val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
+        val workManager = app.workManager as WorkManagerImpl
+        val info = workManager.getWorkInfosByTag(type.name).get().single { it.state == WorkInfo.State.ENQUEUED }
+        val spec = blocking { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }
+        val executor = workManager.workTaskExecutor
+        val parameters = WorkerParameters(
+            info.id, spec.input, info.tags, WorkerParameters.RuntimeExtras(), 1, 0, workManager.configuration.executor,
+            executor, workManager.configuration.workerFactory, WorkProgressUpdater(workManager.workDatabase, executor),
+            WorkForegroundUpdater(workManager.workDatabase, workManager.processor, executor),
+        )
+        val worker = workManager.configuration.workerFactory.createWorkerWithDefaultFallback(app, spec.workerClassName, parameters)!!
+        val future = worker.startWork()
+        return waitFor { future.takeIf { it.isDone }?.get() }
     }
 
     fun <T> LiveData<T>.await(condition: (T) -> Boolean = { true }): T {

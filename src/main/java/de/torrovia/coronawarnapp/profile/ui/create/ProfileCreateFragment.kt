@@ -17,7 +17,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
 import org.joda.time.format.DateTimeFormat
 import javax.inject.Inject
 
-/** The form of a profile; saving opens the profile's QR code. */
+/** The form of a profile; saving a new one opens its QR code, saving an edited one goes back to it. */
 class ProfileCreateFragment : Fragment(R.layout.profile_create_fragment) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
@@ -27,10 +27,12 @@ class ProfileCreateFragment : Fragment(R.layout.profile_create_fragment) {
         constructorCall = { factory, _ ->
             (factory as ProfileCreateFragmentViewModel.Factory).create(
                 DateTimeFormat.forPattern(BIRTH_DATE_PATTERN),
-                arguments?.getInt("profileId", 0)?.takeIf { it > 0 },
+                profileId,
             )
         }
     )
+
+    private val profileId: Int? get() = arguments?.getInt("profileId", 0)?.takeIf { it > 0 }
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -66,7 +68,9 @@ class ProfileCreateFragment : Fragment(R.layout.profile_create_fragment) {
             }
         }
         viewModel.savedProfileId.observe(viewLifecycleOwner) { id ->
-            findNavController().navigate(
+            // An edited profile goes back to the QR code it was opened from, which shows the saved data.
+            if (profileId != null) findNavController().popBackStack()
+            else findNavController().navigate(
                 R.id.profileQrCodeFragment,
                 bundleOf("profileId" to id),
                 NavOptions.Builder().setPopUpTo(R.id.profileCreateFragment, true).build()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import dagger.android.support.AndroidSupportInjection
@@ -38,6 +39,7 @@ class ProfileListFragment : Fragment(R.layout.profile_list_fragment) {
         val adapter = Adapter { profileId ->
             findNavController().navigate(R.id.profileQrCodeFragment, bundleOf("profileId" to profileId))
         }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         binding.profileFab.setOnClickListener { findNavController().navigate(R.id.profileCreateFragment) }

@@ -25,8 +25,8 @@ import javax.inject.Singleton
 
 /**
  * Requests the test certificate of each negative test (own or family) whose owner consented to it,
- * and fetches pending certificates: at once while the app is in the foreground, else by a worker
- * once there is a network.
+ * and fetches pending certificates: at once while the app is in the foreground, else (or after a
+ * failed try) by a worker once there is a network.
  */
 @Singleton
 class TestCertificateRetrievalScheduler @Inject constructor(
@@ -62,15 +62,14 @@ class TestCertificateRetrievalScheduler @Inject constructor(
             .launchIn(appScope)
 
         combine(
-            testCertificateRepository.certificates.map { wrappers ->
-                wrappers.any { it.isCertificateRetrievalPending && !it.isUpdatingData }
-            },
+            testCertificateRepository.certificates.map { wrappers -> wrappers.any { it.isCertificateRetrievalPending } },
             foregroundState.isInForeground,
         ) { pending, foreground -> pending to foreground }
             .distinctUntilChanged()
             .onEach { (pending, foreground) ->
                 if (!pending) return@onEach
-                if (foreground) testCertificateRepository.refresh() else scheduleWorker()
+                // A failed retrieval waits for the next trigger or for the worker, which retries backed off.
+                if (!foreground || testCertificateRepository.refresh().any { it.error != null }) scheduleWorker()
             }
             .catch { Timber.tag(TAG).e(it, "Fetching pending test certificates failed") }
             .launchIn(appScope)

@@ -1,0 +1,77 @@
+package de.torrovia.coronawarnapp
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
+import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.DgcParameters.DGCParameters
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.DgcParameters.DGCTestCertificateParameters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.joda.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+/** A pending test certificate with the app in the foreground: offline it waits for the worker, which fetches it online. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class PendingTestCertificateJobTest : StandInsPointedAt() {
+
+    private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun `offline a pending test certificate is tried a few times a minute, online the worker fetches it`(): Unit = with(OnboardedAppStart) {
+        val config = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { ApplicationConfigurationAndroid.parseFrom(it) }
+        dcc.cdn.publishAppConfig(
+            config.toBuilder().setDgcParameters(
+                DGCParameters.newBuilder().setTestCertificateParameters(
+                    DGCTestCertificateParameters.newBuilder().setWaitAfterPublicKeyRegistrationInSeconds(1).setWaitForRetryInSeconds(1)
+                )
+            ).build().toByteArray()
+        )
+        startInForeground()
+        // Robolectric's network has no internet capability: the app is offline. Each try marks the certificate as updating.
+        val certificates = held<TestCertificateRepository>()
+        val tries = AtomicInteger()
+        val counting = CoroutineScope(Dispatchers.IO).launch {
+            certificates.certificates.map { all -> all.any { it.isUpdatingData } }.distinctUntilChanged()
+                .collect { if (it) tries.incrementAndGet() }
+        }
+        val token = UUID.randomUUID().toString()
+        blocking { certificates.requestCertificate(token, Instant.now()) }
+        waitFor { tries.get().takeIf { it > 0 } }
+        val end = System.currentTimeMillis() + 5_000
+        waitFor { Unit.takeIf { System.currentTimeMillis() > end } }
+        counting.cancel()
+        println("Tries in 5 s offline: $tries")
+        assertTrue(tries.get() <= 2)
+
+        dcc.issueTestCertificate(token, DccTestGraph.test())
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+        // WorkManager runs the retrieval it was handed once there is a network.
+        assertEquals(ListenableWorker.Result.success(), runScheduled(TestCertificateRetrievalWorker::class.java))
+        assertNotNull(blocking { certificates.certificates.first() }.single().testCertificate)
+    }
+}
