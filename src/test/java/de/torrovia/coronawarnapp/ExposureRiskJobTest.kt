@@ -41,10 +41,11 @@ class ExposureRiskJobTest {
 
     private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
-    /** The home list's risk card of type [T], with its view once the list shows it. */
+    /** The home list's risk card of type [T], with its view once the list, scrolled to it, shows it. */
     private inline fun <reified T> riskCard(list: RecyclerView): Pair<T, View> = OnboardedAppStart.waitFor {
         val items = (list.adapter as HomeAdapter).currentList
         val index = items.indexOfFirst { it is T }.takeIf { it >= 0 } ?: return@waitFor null
+        list.scrollToPosition(index)
         list.findViewHolderForAdapterPosition(index)?.let { items[index] as T to it.itemView }
     }
 

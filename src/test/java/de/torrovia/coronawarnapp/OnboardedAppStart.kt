@@ -3,8 +3,13 @@ package de.torrovia.coronawarnapp
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -33,6 +38,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import java.time.Duration
 import org.joda.time.Instant
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -148,6 +154,28 @@ object OnboardedAppStart {
         (activity as HasAndroidInjector).androidInjector().inject(fragment)
         val factory = fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as CWAViewModelFactoryProvider.Factory
         return ViewModelProvider(store, factory.create(activity as FragmentActivity, null, assist))[type]
+    }
+
+    /**
+     * Draws [activity]'s window as the phone draws it (under native graphics) and returns the texts on screen,
+     * asserting that no two of them lie on top of each other.
+     */
+    fun textsApart(activity: Activity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val window = activity.window.decorView
+        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+        fun shown(view: View): List<Pair<String, Rect>> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> Rect().takeIf { view.text.isNotBlank() && view.getGlobalVisibleRect(it) }
+                ?.let { listOf(view.text.toString() to it) }.orEmpty()
+            view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val texts = shown(window)
+        texts.forEachIndexed { i, (text, rect) ->
+            texts.drop(i + 1).forEach { (other, place) -> assertFalse("'$text' lies over '$other'", Rect.intersects(rect, place)) }
+        }
+        return texts.map { it.first }
     }
 
     fun <T> LiveData<T>.await(condition: (T) -> Boolean = { true }): T {

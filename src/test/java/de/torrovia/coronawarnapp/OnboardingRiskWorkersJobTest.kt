@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.UUID
 import javax.inject.Provider
 
@@ -43,6 +44,8 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
     fun freshPhone() = ExposureNotificationStandIn.reset()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a new user steps through the onboarding by its buttons to the home screen`() {
         val onboarding = OnboardedAppStart.handedOnFrom(OnboardedAppStart.launch())
         listOf(
@@ -52,11 +55,22 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
             OnboardingTestFragment::class.java to R.id.onboarding_button_next,
             OnboardingAnalyticsFragment::class.java to R.id.onboarding_button_disable,
             OnboardingNotificationsFragment::class.java to R.id.onboarding_button_next,
-        ).forEach { (type, button) -> OnboardedAppStart.screen(onboarding, type).requireView().findViewById<View>(button)!!.performClick() }
+        ).forEach { (type, button) ->
+            val screen = OnboardedAppStart.screen(onboarding, type)
+            val texts = OnboardedAppStart.textsApart(onboarding)
+            if (type == OnboardingFragment::class.java) assertTrue(app.getString(R.string.information_about_headline) in texts)
+            if (type == OnboardingAnalyticsFragment::class.java) {
+                assertTrue(texts.containsAll(listOf(app.getString(R.string.settings_ppa_body), app.getString(R.string.ppa_legal_body))))
+                // No federal state chosen: no district row.
+                assertFalse(app.getString(R.string.analytics_userinput_district_title) in texts)
+            }
+            screen.requireView().findViewById<View>(button)!!.performClick()
+        }
 
         val main = OnboardedAppStart.handedOnFrom(onboarding)
         assertTrue(main is MainActivity)
         OnboardedAppStart.screen<HomeFragment>(main)
+        OnboardedAppStart.textsApart(main)
         assertTrue(OnboardingSettings(app).isOnboarded)
         assertTrue(TracingSettings(app).isConsentGiven.value)
         assertTrue(CWASettings(app).wasInteroperabilityShownAtLeastOnce)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +25,14 @@ import org.robolectric.shadows.ShadowDialog
 class SettingsJobTest : StandInsPointedAt() {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the reset from the settings deletes the app's data and starts the app over`() {
         val activity = OnboardedAppStart.start()
         val home = OnboardedAppStart.screen<HomeFragment>(activity)
         OnboardedAppStart.bindingOf(home, HomeFragmentLayoutBinding::bind).toolbar.menu.performIdentifierAction(R.id.screens_menu_settings, 0)
         val settings = OnboardedAppStart.screen<SettingsFragment>(activity)
+        OnboardedAppStart.textsApart(activity)
         OnboardedAppStart.bindingOf(settings, FragmentSettingsBinding::bind).settingsReset.performClick()
         val reset = OnboardedAppStart.screen<SettingsResetFragment>(activity)
         OnboardedAppStart.bindingOf(reset, FragmentSettingsResetBinding::bind).settingsResetButtonDelete.performClick()

@@ -25,6 +25,7 @@ class OnboardingDeltaAnalyticsFragment : Fragment(R.layout.fragment_onboarding_d
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentOnboardingDeltaPpaBinding.bind(view)
+        binding.toolbar.setTitle(R.string.settings_privacy_preserving_analytics_title)
         bindAnalyticsConsent(
             viewModel,
             AnalyticsRows(

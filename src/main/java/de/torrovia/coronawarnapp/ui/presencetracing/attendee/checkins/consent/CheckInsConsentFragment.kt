@@ -36,6 +36,7 @@ class CheckInsConsentFragment : Fragment(R.layout.check_ins_consent_fragment) {
         val adapter = ConsentAdapter()
         binding.checkInsRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.checkInsRecycler.adapter = adapter
+        binding.toolbar.setTitle(R.string.trace_location_consent_title)
         binding.toolbar.setNavigationOnClickListener { viewModel.onSkip() }
         binding.continueButton.setOnClickListener { viewModel.onContinue() }
         binding.skipButton.setOnClickListener { viewModel.onSkip() }
