@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.UUID
 import javax.inject.Provider
 
@@ -46,6 +47,8 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
     fun freshPhone() = ExposureNotificationStandIn.reset()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a new user steps through the onboarding by its buttons to the home screen`() {
         val onboarding = OnboardedAppStart.handedOnFrom(OnboardedAppStart.launch())
         listOf(
@@ -55,7 +58,17 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
             OnboardingTestFragment::class.java to R.id.onboarding_button_next,
             OnboardingAnalyticsFragment::class.java to R.id.onboarding_button_disable,
             OnboardingNotificationsFragment::class.java to R.id.onboarding_button_next,
-        ).forEach { (type, button) -> OnboardedAppStart.screen(onboarding, type).requireView().findViewById<View>(button)!!.performClick() }
+        ).forEach { (type, button) ->
+            val screen = OnboardedAppStart.screen(onboarding, type)
+            val texts = OnboardedAppStart.textsApart(onboarding)
+            if (type == OnboardingFragment::class.java) assertTrue(app.getString(R.string.information_about_headline) in texts)
+            if (type == OnboardingAnalyticsFragment::class.java) {
+                assertTrue(texts.containsAll(listOf(app.getString(R.string.settings_ppa_body), app.getString(R.string.ppa_legal_body))))
+                // No federal state chosen: no district row.
+                assertFalse(app.getString(R.string.analytics_userinput_district_title) in texts)
+            }
+            screen.requireView().findViewById<View>(button)!!.performClick()
+        }
         // Next on the notifications screen asks for the permission to notify; a user who refuses goes on all the same.
         val request = OnboardedAppStart.waitFor { shadowOf(onboarding).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -64,6 +77,7 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
         val main = OnboardedAppStart.handedOnFrom(onboarding)
         assertTrue(main is MainActivity)
         OnboardedAppStart.screen<HomeFragment>(main)
+        OnboardedAppStart.textsApart(main)
         assertTrue(OnboardingSettings(app).isOnboarded)
         assertTrue(TracingSettings(app).isConsentGiven.value)
         assertTrue(CWASettings(app).wasInteroperabilityShownAtLeastOnce)
