@@ -33,7 +33,8 @@ class ProfileJobTest : StandInsPointedAt() {
     fun `profiles are listed, open their QR code, which edits, informs and deletes them`(): Unit = with(OnboardedAppStart) {
         val activity = start() as FragmentActivity
         val home = bindingOf(screen<HomeFragment>(activity), HomeFragmentLayoutBinding::bind).recyclerView
-        waitFor { home.findViewById<View>(R.id.next_steps_action) }.performClick()
+        // The test card lies below the risk and statistics cards: the list is scrolled down until it shows.
+        waitFor { home.findViewById<View>(R.id.next_steps_action) ?: null.also { home.scrollBy(0, home.height / 2) } }.performClick()
         bindingOf(screen<SubmissionDispatcherFragment>(activity), FragmentSubmissionDispatcherBinding::bind).profileCard.dispatcherCard.performClick()
         fun back() = activity.onBackPressedDispatcher.onBackPressed()
         fun names(list: RecyclerView) = (0 until list.childCount).map { ProfileCardItemBinding.bind(list.getChildAt(it)).name.text.toString() }
