@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileJobTest : StandInsPointedAt() {
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp") // room for two profile cards with their QR codes, once these are drawn
     fun `profiles are listed, open their QR code, which edits, informs and deletes them`(): Unit = with(OnboardedAppStart) {
         val activity = start() as FragmentActivity
         val home = bindingOf(screen<HomeFragment>(activity), HomeFragmentLayoutBinding::bind).recyclerView
