@@ -16,8 +16,6 @@ import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType
-import de.torrovia.coronawarnapp.standin.SubmissionStandIn
-import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInEvent
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel
@@ -35,12 +33,10 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.Trac
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.TanInput
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,7 +49,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class CheckInJobTest {
+class CheckInJobTest : SubmissionStandInsPointedAt() {
 
     private fun createLocation(): TraceLocation = with(OnboardedAppStart) {
         val create = viewModel(TraceLocationCreateFragment(), TraceLocationCreateViewModel::class.java) { factory, _ ->
@@ -145,21 +141,4 @@ class CheckInJobTest {
             assertEquals(warned.start.derive10MinutesInterval(), checkIn.startIntervalNumber.toLong())
             assertTrue(checkIn.endIntervalNumber >= warned.end.derive10MinutesInterval())
         }
-
-    companion object {
-        private val verification = VerificationStandIn()
-        private val submission = SubmissionStandIn(verification = verification)
-
-        /** Before the application is created: it reads the environment setting while it starts. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(submission.environmentEntries(), verification)
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() {
-            OnboardedAppStart.stopStandIns()
-            submission.stop()
-        }
-    }
 }

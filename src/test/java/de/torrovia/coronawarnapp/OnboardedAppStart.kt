@@ -35,6 +35,7 @@ import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.standin.DccStandIn
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
 import de.torrovia.coronawarnapp.standin.StandInServer
+import de.torrovia.coronawarnapp.standin.SubmissionStandIn
 import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.storage.OnboardingSettings
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
@@ -239,5 +240,29 @@ abstract class StandInsPointedAt {
         @AfterClass
         @JvmStatic
         fun stopStandIns() = OnboardedAppStart.stopStandIns()
+    }
+}
+
+/** A job test whose app reaches a submission server stand-in that takes the TANs of its verification stand-in. */
+abstract class SubmissionStandInsPointedAt {
+    companion object {
+        lateinit var verification: VerificationStandIn
+        lateinit var submission: SubmissionStandIn
+
+        /** Before the application is created: it reads the servers' addresses while it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAtStandIns() {
+            verification = VerificationStandIn()
+            submission = SubmissionStandIn(verification = verification)
+            OnboardedAppStart.pointAtStandIns(submission.environmentEntries(), verification)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() {
+            OnboardedAppStart.stopStandIns()
+            submission.stop()
+        }
     }
 }

@@ -24,8 +24,6 @@ import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload.SubmissionType
-import de.torrovia.coronawarnapp.standin.SubmissionStandIn
-import de.torrovia.coronawarnapp.standin.VerificationStandIn
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment
@@ -39,10 +37,8 @@ import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositi
 import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.joda.time.Instant
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,7 +52,7 @@ import javax.inject.Provider
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
-class WarnOthersJobTest {
+class WarnOthersJobTest : SubmissionStandInsPointedAt() {
 
     private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
@@ -131,22 +127,5 @@ class WarnOthersJobTest {
             SubmissionTestResultPendingFragmentArgs.fromBundle(result.requireArguments()).testIdentifier
         }
         assertEquals(2, opened.toSet().size)
-    }
-
-    companion object {
-        private val verification = VerificationStandIn()
-        private val submission = SubmissionStandIn(verification = verification)
-
-        /** Before the application is created: it reads the environment setting while it starts. */
-        @BeforeClass
-        @JvmStatic
-        fun pointAtStandIns() = OnboardedAppStart.pointAtStandIns(submission.environmentEntries(), verification)
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIns() {
-            OnboardedAppStart.stopStandIns()
-            submission.stop()
-        }
     }
 }
