@@ -7,8 +7,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -220,6 +223,47 @@ object OnboardedAppStart {
             texts.drop(i + 1).forEach { (other, place) -> assertFalse("'$text' lies over '$other'", Rect.intersects(rect, place)) }
         }
         return texts.map { it.first }
+    }
+
+    /**
+     * Taps [text] as a finger does: scrolls the first shown text view that reads it into view, then sends a touch
+     * down and up to [window] (the activity's by default, a dialog's `window.decorView` else) at the middle of
+     * where the text is drawn, so whatever lies there on screen takes it.
+     */
+    fun tap(text: String, window: View = activity.window.decorView) {
+        fun find(view: View): TextView? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val view = waitFor { find(window) }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val place = Rect().also { check(view.getGlobalVisibleRect(it)) { "'$text' is not on screen" } }
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val x = place.exactCenterX() - at[0]
+        val y = place.exactCenterY() - at[1]
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            val event = MotionEvent.obtain(down, down + 50, it, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The ids of the text views shown on [activity]'s screen with no text (input fields aside). */
+    fun blankTexts(activity: Activity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun blank(view: View): List<String> = when {
+            !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+            view is TextView -> if (view !is EditText && view.text.isBlank() && view.getGlobalVisibleRect(Rect()))
+                listOf(if (view.id == View.NO_ID) view.toString() else view.resources.getResourceEntryName(view.id)) else emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { blank(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return blank(activity.window.decorView)
     }
 
     fun <T> LiveData<T>.await(condition: (T) -> Boolean = { true }): T {
