@@ -27,6 +27,7 @@ data class RecoveryCertificate(
     override val sortDate: LocalDate get() = testedPositiveOn ?: LocalDate(headerIssuedAt.millis)
 
     val targetDisease: String get() = valueSets.displayTextOrCode(recovery.targetId)
+    override val targetName: String get() = targetDisease
     val testedPositiveOn: LocalDate? get() = recovery.testedPositiveOn
     val validFrom: LocalDate? get() = recovery.validFrom
     val validUntil: LocalDate? get() = recovery.validUntil

@@ -34,6 +34,7 @@ data class VaccinationCertificate(
     val isSeriesCompletingShot: Boolean get() = doseNumber >= totalSeriesOfDoses
 
     val targetDisease: String get() = valueSets.displayTextOrCode(vaccination.targetId)
+    override val targetName: String get() = targetDisease
     val vaccineTypeName: String get() = valueSets.displayTextOrCode(vaccination.vaccineId)
     val medicalProductName: String get() = valueSets.displayTextOrCode(vaccination.medicalProductId)
     val vaccineManufacturer: String get() = valueSets.displayTextOrCode(vaccination.marketAuthorizationHolderId)
