@@ -38,10 +38,12 @@ import kotlinx.coroutines.flow.first
 import de.torrovia.coronawarnapp.dccticketing.ui.shared.DccTicketingSharedViewModel
 import de.torrovia.coronawarnapp.dccticketing.core.common.DccTicketingResultToken.Result
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
@@ -54,6 +56,8 @@ import org.robolectric.shadows.ShadowPopupMenu
 class CertificateJobTest : StandInsPointedAt() {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a scanned certificate lands in the persons overview and its details lead on`(): Unit = with(OnboardedAppStart) {
         val activity = startInForeground()
         val goTo = scan(dcc.issue(DccTestGraph.vaccination())) as ScannerResult.GoTo
@@ -74,15 +78,20 @@ class CertificateJobTest : StandInsPointedAt() {
         screen<QrCodeFullScreenFragment>(activity)
 
         navController.navigate(R.id.validationStartFragment, bundleOf("containerId" to containerId))
-        // Its layout's data-bound parts are bound once, by the screen: the view is looked up.
-        screen<ValidationStartFragment>(activity).requireView().requireViewById<View>(R.id.date_info_icon).performClick()
+        screen<ValidationStartFragment>(activity)
+        assertEquals(listOf("Country of arrival", "Date and time of arrival"), fieldHints(activity))
+        assertEquals(emptyList<String>(), blankTexts(activity))
+        tap(activity.getString(R.string.validation_time_info_title))
         screen<ValidationTimeInfoFragment>(activity)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the ticketing flow lists the certificate, whose validation passes for a trip while it is valid and fails after`(): Unit =
         with(OnboardedAppStart) {
             val ticketing = DccTicketingStandIn()
+            dcc.publishValueSets("en", mapOf("disease-agent-targeted" to mapOf("840539006" to "COVID-19")))
             dcc.cdn.publish("version/v1/ehn-dgc/validation-services", dcc.cdn.signedArchive(ticketing.allowList()))
             val activity = startInForeground() as FragmentActivity
             val certificate = dcc.issue(DccTestGraph.vaccination())
@@ -94,17 +103,22 @@ class CertificateJobTest : StandInsPointedAt() {
                 val key = ViewModelProvider(activity)[QrcodeSharedViewModel::class.java].putDccTicketingTransactionContext(context)
                 screen<Fragment>(activity).findNavController()
                     .navigate(R.id.dccTicketingConsentOneFragment, bundleOf("transactionContextIdentifier" to key))
-                screen<DccTicketingConsentOneFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
+                screen<DccTicketingConsentOneFragment>(activity)
+                assertEquals(emptyList<String>(), blankTexts(activity))
+                tap(activity.getString(R.string.screens_button_continue))
 
-                val certificates = screen<DccTicketingCertificateSelectionFragment>(activity).requireView()
-                    .requireViewById<RecyclerView>(R.id.recycler_view)
-                waitFor { certificates.getChildAt(0) }.performClick()
-                screen<DccTicketingConsentTwoFragment>(activity).requireView().requireViewById<View>(R.id.agree_button).performClick()
+                // The certificate is named with its disease, as the value sets give it.
+                screen<DccTicketingCertificateSelectionFragment>(activity)
+                waitFor { Unit.takeIf { "COVID-19" in textsApart(activity) } }
+                tap("Erika Musterfrau")
+                screen<DccTicketingConsentTwoFragment>(activity)
+                assertEquals(emptyList<String>(), blankTexts(activity))
+                tap(activity.getString(R.string.screens_button_continue))
 
                 val result = screen<DccTicketingValidationResultFragment>(activity).requireView()
                 waitFor { result.requireViewById<RecyclerView>(R.id.list).takeIf { it.childCount > 0 } }
                 val token = runBlocking { ViewModelProvider(activity)[DccTicketingSharedViewModel::class.java].transactionContext.first() }
-                result.requireViewById<View>(R.id.button_done).performClick()
+                tap("Done")
                 return token.resultTokenPayload!!.resultType
             }
 
@@ -129,6 +143,8 @@ class CertificateJobTest : StandInsPointedAt() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a certificate moved to the recycle bin is listed there from the home menu and restored`(): Unit = with(OnboardedAppStart) {
         val activity = startInForeground()
         scan(dcc.issue(DccTestGraph.vaccination()))
@@ -148,6 +164,7 @@ class CertificateJobTest : StandInsPointedAt() {
         actions.performIdentifierAction(actions.children.first { it.title == activity.getString(R.string.recycle_bin_restore) }.itemId, 0)
 
         waitFor { bin.takeIf { it.childCount == 0 } }
+        assertTrue(activity.getString(R.string.recycle_bin_empty) in textsApart(activity))
         assertEquals(containerId, person().certificate.containerId)
     }
 

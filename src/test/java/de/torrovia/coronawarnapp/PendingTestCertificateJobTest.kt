@@ -1,16 +1,24 @@
 package de.torrovia.coronawarnapp
 
+import android.app.DatePickerDialog
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository
 import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.DgcParameters.DGCParameters
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.DgcParameters.DGCTestCertificateParameters
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.joda.time.Instant
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,11 +35,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
-/** A pending test certificate with the app in the foreground: offline it waits for the worker, which fetches it online. */
+/**
+ * A test certificate: requested with a PCR test and the date of birth picked for it; pending with the app in the
+ * foreground, offline it waits for the worker, which fetches it online.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class PendingTestCertificateJobTest : StandInsPointedAt() {
@@ -38,7 +52,9 @@ class PendingTestCertificateJobTest : StandInsPointedAt() {
     private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun `offline a pending test certificate is tried a few times a minute, online the worker fetches it`(): Unit = with(OnboardedAppStart) {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `offline a pending test certificate is tried a few times a minute and on a tap, online the worker fetches it`(): Unit = with(OnboardedAppStart) {
         val config = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { ApplicationConfigurationAndroid.parseFrom(it) }
         dcc.cdn.publishAppConfig(
             config.toBuilder().setDgcParameters(
@@ -47,7 +63,7 @@ class PendingTestCertificateJobTest : StandInsPointedAt() {
                 )
             ).build().toByteArray()
         )
-        startInForeground()
+        val activity = startInForeground()
         // Robolectric's network has no internet capability: the app is offline. Each try marks the certificate as updating.
         val certificates = held<TestCertificateRepository>()
         val tries = AtomicInteger()
@@ -60,9 +76,17 @@ class PendingTestCertificateJobTest : StandInsPointedAt() {
         waitFor { tries.get().takeIf { it > 0 } }
         val end = System.currentTimeMillis() + 5_000
         waitFor { Unit.takeIf { System.currentTimeMillis() > end } }
-        counting.cancel()
         println("Tries in 5 s offline: $tries")
         assertTrue(tries.get() <= 2)
+        // The certificates' overview shows the pending certificate, which a finger tries again.
+        screen<Fragment>(activity).findNavController().navigate(R.id.personOverviewFragment)
+        screen<PersonOverviewFragment>(activity)
+        assertEquals(emptyList<String>(), blankTexts(activity))
+        val offline = tries.get()
+        tap("Retry")
+        waitFor { tries.get().takeIf { it > offline } }
+        counting.cancel()
+        waitFor { Unit.takeIf { blocking { certificates.certificates.first() }.none { it.isUpdatingData } } }
 
         dcc.issueTestCertificate(token, DccTestGraph.test())
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -74,4 +98,24 @@ class PendingTestCertificateJobTest : StandInsPointedAt() {
         assertEquals(ListenableWorker.Result.success(), runScheduled(TestCertificateRetrievalWorker::class.java))
         assertNotNull(blocking { certificates.certificates.first() }.single().testCertificate)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `a PCR test is registered with the consent to its certificate and the date of birth picked in its named field`(): Unit =
+        with(OnboardedAppStart) {
+            val activity = start()
+            val qrCode = PcrQrCodeExtractor().extract(PcrQrCodeExtractor.PREFIX + "A1B2C3-" + UUID.randomUUID())
+            screen<Fragment>(activity).findNavController()
+                .navigate(R.id.requestCovidCertificateFragment, bundleOf("testRegistrationRequest" to qrCode))
+            screen<RequestCovidCertificateFragment>(activity)
+            assertEquals(listOf("Date of birth"), fieldHints(activity))
+            tapField(activity, "Date of birth")
+            val picker = waitFor { ShadowDialog.getLatestDialog() as? DatePickerDialog }
+            tap(activity.getString(android.R.string.ok), picker.window!!.decorView)
+            tap("Agree")
+            val test = waitFor { blocking { held<CoronaTestRepository>().coronaTests.first() }.singleOrNull() }
+            assertTrue(test.isDccConsentGiven)
+            assertEquals(LocalDate.now().year - 30, test.dateOfBirth?.year)
+        }
 }
