@@ -11,11 +11,11 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.screen
 import de.torrovia.coronawarnapp.OnboardedAppStart.start
 import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
-import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The contact diary as the app joins it: from the home screen's tab to a day, where a person is added; the overview
@@ -41,8 +42,9 @@ class ContactDiaryJobTest : StandInsPointedAt() {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a person added on today's page is stored as met today and shown on the day and in the overview`() {
-        ContactDiaryPreferences(app).onboardingDone.update { true }
         val database = ContactDiaryDatabase.Factory(app).create()
         runBlocking(Dispatchers.IO) {
             val bakery = database.locationDao().insert(ContactDiaryLocationEntity(locationName = "Bakery"))
@@ -53,10 +55,13 @@ class ContactDiaryJobTest : StandInsPointedAt() {
         activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId =
             R.id.contactDiaryOverviewFragment
 
+        // The diary's onboarding, with its privacy card, comes first.
+        screen<ContactDiaryOnboardingFragment>(activity)
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTextsScrolledThrough(activity))
+        OnboardedAppStart.tap(activity.requireViewById<TextView>(R.id.contact_diary_onboarding_next_button).text.toString())
         val overview = screen<ContactDiaryOverviewFragment>(activity).requireView()
         val days = overview.requireViewById<RecyclerView>(R.id.contact_diary_overview_recyclerview)
-        waitFor { days.findViewHolderForAdapterPosition(1) }.itemView.requireViewById<View>(R.id.day_element_body)
-            .performClick()
+        OnboardedAppStart.tap(waitFor { days.findViewHolderForAdapterPosition(1) }.itemView.requireViewById<TextView>(R.id.date).text.toString())
 
         val day = screen<ContactDiaryDayFragment>(activity).requireView()
         day.requireViewById<View>(R.id.contact_diary_day_fab).performClick()
@@ -72,6 +77,11 @@ class ContactDiaryJobTest : StandInsPointedAt() {
         }
         assertEquals("Erika Muster", shown.title.toString())
         assertTrue(shown.isExpanded)
+        // Her name, tapped, takes the meeting away, and tapped again notes it once more.
+        listOf(false, true).forEach { met ->
+            OnboardedAppStart.tap("Erika Muster")
+            assertEquals(met, waitFor { shown.takeIf { it.isExpanded == met } }.isExpanded)
+        }
 
         (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
         val daysAgain = screen<ContactDiaryOverviewFragment>(activity).requireView()

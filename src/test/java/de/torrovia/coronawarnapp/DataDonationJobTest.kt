@@ -2,9 +2,7 @@ package de.torrovia.coronawarnapp
 
 import android.app.Activity
 import android.content.pm.PackageInfo
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -14,10 +12,8 @@ import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.google.android.gms.safetynet.SafetyNet
 import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
-import de.torrovia.coronawarnapp.databinding.FragmentSettingsBinding
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsPrivacyPreservingAnalyticsBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
-import de.torrovia.coronawarnapp.databinding.SurveyConsentFragmentBinding
 import de.torrovia.coronawarnapp.datadonation.analytics.common.labelStringRes
 import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings
 import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
@@ -48,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +54,8 @@ class DataDonationJobTest {
     private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the user shares analytics in the settings and the analytics worker sends the chosen answers attested`() {
         val defaultConfig = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() }
         val ppa = PPDDPrivacyPreservingAnalyticsParametersAndroid.newBuilder()
@@ -80,18 +79,19 @@ class DataDonationJobTest {
 
         val home = OnboardedAppStart.screen<HomeFragment>(activity)
         OnboardedAppStart.bindingOf(home, HomeFragmentLayoutBinding::bind).toolbar.menu.performIdentifierAction(R.id.screens_menu_settings, 0)
-        val settings = OnboardedAppStart.screen<SettingsFragment>(activity)
-        OnboardedAppStart.bindingOf(settings, FragmentSettingsBinding::bind).settingsPrivacyPreservingAnalytics.settingsRow.performClick()
+        OnboardedAppStart.screen<SettingsFragment>(activity)
+        OnboardedAppStart.tap(app.getString(R.string.settings_privacy_preserving_analytics_title))
         fun ppaScreen() = OnboardedAppStart.bindingOf(
             OnboardedAppStart.screen<SettingsPrivacyPreservingAnalyticsFragment>(activity), FragmentSettingsPrivacyPreservingAnalyticsBinding::bind
         )
-        ppaScreen().settingsPpaSwitchRow.performClick()
+        // The toolbar reads the same as the switch's row: the tap goes to the row.
+        OnboardedAppStart.tap(app.getString(R.string.settings_ppa_switch), ppaScreen().settingsPpaSwitchRow)
         OnboardedAppStart.waitFor { AnalyticsSettings(app).analyticsEnabled.value.takeIf { it } }
-        ppaScreen().ageGroupRow.performClick()
+        OnboardedAppStart.tap(app.getString(R.string.analytics_userinput_agegroup_title))
         pick(activity, app.getString(PPAAgeGroup.AGE_GROUP_30_TO_59.labelStringRes()))
-        ppaScreen().federalStateRow.performClick()
+        OnboardedAppStart.tap(app.getString(R.string.analytics_userinput_federalstate_title))
         pick(activity, app.getString(PPAFederalState.FEDERAL_STATE_SH.labelStringRes()))
-        ppaScreen().districtRow.performClick()
+        OnboardedAppStart.tap(app.getString(R.string.analytics_userinput_district_title))
         pick(activity, "Kiel")
         ppaScreen()
 
@@ -105,8 +105,9 @@ class DataDonationJobTest {
         // The survey the risk details offer: its consent screen hands on a link with a password the server authorized.
         val ppaScreen = OnboardedAppStart.screen<SettingsPrivacyPreservingAnalyticsFragment>(activity)
         NavHostFragment.findNavController(ppaScreen).navigate(R.id.surveyConsentFragment)
-        val consent = OnboardedAppStart.screen<SurveyConsentFragment>(activity)
-        OnboardedAppStart.bindingOf(consent, SurveyConsentFragmentBinding::bind).surveyNextButton.performClick()
+        OnboardedAppStart.screen<SurveyConsentFragment>(activity)
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
+        OnboardedAppStart.tap(app.getString(R.string.datadonation_survey_consent_next))
         val link = OnboardedAppStart.waitFor { shadowOf(activity).nextStartedActivity }.data!!
         assertEquals("survey.example", link.host)
         assertEquals(setOf(link.getQueryParameter("otp")), donation.surveyOtps.keys)
@@ -114,11 +115,8 @@ class DataDonationJobTest {
 
     /** On the question screen, taps the answer labelled [label]. */
     private fun pick(activity: Activity, label: String) {
-        val list = OnboardedAppStart.screen<AnalyticsUserInputFragment>(activity).requireView().findViewById<RecyclerView>(R.id.input_list)!!
-        val answer = OnboardedAppStart.waitFor {
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.label)?.text == label }
-        }
-        answer.performClick()
+        OnboardedAppStart.screen<AnalyticsUserInputFragment>(activity)
+        OnboardedAppStart.tap(label)
     }
 
     /** The analytics worker, made by the worker factory that the app set WorkManager up with, runs once. */

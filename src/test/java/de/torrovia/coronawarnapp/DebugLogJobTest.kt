@@ -2,10 +2,8 @@ package de.torrovia.coronawarnapp
 
 import android.content.DialogInterface
 import android.content.pm.PackageInfo
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.safetynet.SafetyNet
@@ -14,7 +12,6 @@ import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogFragment
 import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadFragment
 import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment
 import de.torrovia.coronawarnapp.databinding.BugreportingUploadHistoryItemBinding
-import de.torrovia.coronawarnapp.databinding.FragmentInformationBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
 import de.torrovia.coronawarnapp.standin.DataDonationStandIn
 import de.torrovia.coronawarnapp.standin.LogUploadStandIn
@@ -31,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 import java.util.zip.ZipInputStream
@@ -40,6 +38,8 @@ import java.util.zip.ZipInputStream
 class DebugLogJobTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a debug log recorded from the app information is uploaded with an authorized password and shown in the history`() {
         val app = ApplicationProvider.getApplicationContext<CoronaWarnApplication>()
         shadowOf(app.packageManager).installPackage(
@@ -51,17 +51,19 @@ class DebugLogJobTest {
         val activity = OnboardedAppStart.start()
         val home = OnboardedAppStart.screen<HomeFragment>(activity)
         OnboardedAppStart.bindingOf(home, HomeFragmentLayoutBinding::bind).toolbar.menu.performIdentifierAction(R.id.screens_menu_information, 0)
-        val information = OnboardedAppStart.screen<InformationFragment>(activity)
-        OnboardedAppStart.bindingOf(information, FragmentInformationBinding::bind).informationDebuglog.mainRow.performClick()
+        OnboardedAppStart.screen<InformationFragment>(activity)
+        OnboardedAppStart.tap(app.getString(R.string.information_debuglog_title))
 
-        val debugLog = OnboardedAppStart.screen<DebugLogFragment>(activity)
-        click(debugLog, R.id.toggle_recording)
+        OnboardedAppStart.screen<DebugLogFragment>(activity)
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
+        OnboardedAppStart.tap(app.getString(R.string.debugging_debuglog_action_start_recording))
         OnboardedAppStart.waitFor { DebugLogger.isLogging.takeIf { it } }
         Timber.tag("Test").i("Something went wrong")
         OnboardedAppStart.waitFor { DebugLogger.runningLog.readText().contains("went wrong").takeIf { it } }
-        click(debugLog, R.id.toggle_send_error_log)
-        val upload = OnboardedAppStart.screen<DebugLogUploadFragment>(activity)
-        click(upload, R.id.upload_action)
+        OnboardedAppStart.tap(app.getString(R.string.debugging_debuglog_action_upload))
+        OnboardedAppStart.screen<DebugLogUploadFragment>(activity)
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
+        OnboardedAppStart.tap(app.getString(R.string.debugging_debuglog_share_log_action))
 
         val (id, log) = OnboardedAppStart.waitFor { synchronized(logUpload.logs) { logUpload.logs.entries.singleOrNull() } }
         val stored = ZipInputStream(log.inputStream()).use { zip -> zip.nextEntry; zip.readBytes().decodeToString() }
@@ -74,15 +76,14 @@ class DebugLogJobTest {
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         // Back on the debug log screen, its history lists the upload.
-        click(OnboardedAppStart.screen<DebugLogFragment>(activity), R.id.debug_log_history_container)
+        OnboardedAppStart.screen<DebugLogFragment>(activity)
+        OnboardedAppStart.tap(app.getString(R.string.debugging_debuglog_id_history_title))
         val history = OnboardedAppStart.screen<LogUploadHistoryFragment>(activity)
         val list = history.requireView().requireViewById<RecyclerView>(R.id.upload_history)
         val entry = OnboardedAppStart.waitFor { list.getChildAt(0)?.let(BugreportingUploadHistoryItemBinding::bind) }
         assertTrue(entry.description.text.toString(), entry.description.text.contains(id))
         runBlocking { DebugLogger.stop() }
     }
-
-    private fun click(screen: Fragment, id: Int) = screen.requireView().requireViewById<View>(id).performClick()
 
     companion object {
         private val donation = DataDonationStandIn(SafetyNet.publicKey)

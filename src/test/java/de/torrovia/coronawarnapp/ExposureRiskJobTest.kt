@@ -13,7 +13,6 @@ import com.google.android.gms.nearby.exposurenotification.ExposureNotificationSt
 import com.google.android.gms.nearby.exposurenotification.ScanInstance
 import com.google.protobuf.ByteString
 import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
-import de.torrovia.coronawarnapp.databinding.FragmentTracingSettingsBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector
@@ -26,6 +25,7 @@ import de.torrovia.coronawarnapp.tracing.ui.settings.TracingSettingsFragment
 import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.main.home.items.IncreasedRiskCard
+import de.torrovia.coronawarnapp.ui.main.home.items.LowRiskCard
 import de.torrovia.coronawarnapp.ui.main.home.items.TracingDisabledCard
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,12 +33,14 @@ import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +60,17 @@ class ExposureRiskJobTest {
     private fun homeList(activity: Activity) =
         OnboardedAppStart.bindingOf(OnboardedAppStart.screen<HomeFragment>(activity), HomeFragmentLayoutBinding::bind).recyclerView
 
+    /** The home's risk card of type [T] reads its risk level as headline above its rows, with no blank text on screen. */
+    private inline fun <reified T> shownRiskCard(activity: Activity, headline: Int): Pair<T, View> = riskCard<T>(homeList(activity)).also {
+        val shown = it.second.requireViewById<TextView>(R.id.headline)
+        assertEquals(app.getString(headline), shown.text.toString())
+        assertTrue(shown.bottom <= it.second.requireViewById<View>(R.id.row_time_fetched).top)
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `keys the phone has seen give a stored risk from the service's windows, shown on the home card and told in a notification`() {
         ExposureNotificationStandIn.reset()
         ShadowStatFs.registerStats(app.filesDir, 25_600, 25_600, 25_600) // 100 MB free on the phone
@@ -72,14 +84,16 @@ class ExposureRiskJobTest {
 
         // Tracing is off: the risk card's button leads to the tracing settings, whose switch turns it on.
         val activity = OnboardedAppStart.start()
-        val disabled = riskCard<TracingDisabledCard.Item>(homeList(activity))
-        disabled.second.requireViewById<View>(R.id.enable_tracing_action).performClick()
-        val settings = OnboardedAppStart.screen<TracingSettingsFragment>(activity)
-        OnboardedAppStart.bindingOf(settings, FragmentTracingSettingsBinding::bind).switchRow.getChildAt(0).performClick()
+        val disabled = shownRiskCard<TracingDisabledCard.Item>(activity, R.string.tracing_header_inactive)
+        OnboardedAppStart.tap(disabled.second.requireViewById<TextView>(R.id.enable_tracing_action).text.toString())
+        OnboardedAppStart.screen<TracingSettingsFragment>(activity)
+        OnboardedAppStart.tap(app.getString(R.string.settings_tracing_body_description))
 
         val database = RiskResultDatabase.Factory(app).create()
         // The keys match none the phone has seen: a low risk. Later the service reports a match with one it saw.
         OnboardedAppStart.waitFor { runBlocking { database.riskResults().allEntries().first() }.firstOrNull { it.aggregatedRiskResult != null } }
+        activity.onBackPressed()
+        shownRiskCard<LowRiskCard.Item>(activity, R.string.tracing_risk_low)
         ExposureNotificationStandIn.recordSeen(seenKey, List(20) { ScanInstance(50, 45, 60) })
         app.sendBroadcast(Intent(ExposureNotificationClient.ACTION_EXPOSURE_STATE_UPDATED).setPackage(app.packageName))
         val windows = OnboardedAppStart.waitFor {
@@ -90,8 +104,7 @@ class ExposureRiskJobTest {
         assertEquals(null, stored.failureReason)
         assertEquals(1, stored.aggregatedRiskResult!!.numberOfDaysWithHighRisk)
 
-        activity.onBackPressed()
-        val card = riskCard<IncreasedRiskCard.Item>(homeList(activity))
+        val card = shownRiskCard<IncreasedRiskCard.Item>(activity, R.string.tracing_risk_increased)
         assertEquals(RiskState.INCREASED_RISK, card.first.state.riskState)
         assertEquals(yesterday, card.first.state.lastEncounterAt)
         assertEquals(

@@ -5,22 +5,20 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import de.torrovia.coronawarnapp.databinding.FragmentInformationBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
-import de.torrovia.coronawarnapp.databinding.IncludeRowBinding
 import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogFragment
 import de.torrovia.coronawarnapp.ui.information.InformationFragment
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The information screens, opened from the home screen's menu, and the dialog that the home screen shows on a
@@ -46,7 +45,9 @@ class InformationRootDetectionJobTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun `the home menu opens the terms and each information screen with its content`() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `the home menu opens the overview and each information row at a finger's tap with its content`() {
         val activity = OnboardedAppStart.start() as FragmentActivity
         fun menu(item: Int) = OnboardedAppStart.bindingOf(OnboardedAppStart.screen<HomeFragment>(activity)) {
             HomeFragmentLayoutBinding.bind(it)
@@ -55,25 +56,39 @@ class InformationRootDetectionJobTest {
         menu(R.id.screens_menu_overview)
         val overview = OnboardedAppStart.screen<MainOverviewFragment>(activity)
         assertTrue(texts(overview.requireView()).contains(app.getString(R.string.main_overview_body_glossary_keys)))
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
 
         menu(R.id.screens_menu_information)
-        listOf<Pair<(FragmentInformationBinding) -> IncludeRowBinding, String>>(
-            FragmentInformationBinding::informationAbout to app.getString(R.string.information_about_body),
-            FragmentInformationBinding::informationPrivacy to "It sends random IDs to the server only when you agree to warn others",
-            FragmentInformationBinding::informationTechnical to "built with open source libraries",
-            FragmentInformationBinding::informationContact to app.getString(R.string.information_contact_body),
-            FragmentInformationBinding::informationLegal to app.getString(R.string.information_legal_body),
+        listOf(
+            R.string.release_info_header to app.getString(R.string.release_info_body),
+            R.string.information_about_title to app.getString(R.string.information_about_body),
+            R.string.information_privacy_title to "It sends random IDs to the server only when you agree to warn others",
+            R.string.information_technical_title to "built with open source libraries",
+            R.string.information_contact_title to app.getString(R.string.information_contact_body),
+            R.string.information_debuglog_title to app.getString(R.string.debugging_debuglog_explanation_one),
+            R.string.information_legal_title to app.getString(R.string.information_legal_body),
         ).forEach { (row, content) ->
-            val information = OnboardedAppStart.screen<InformationFragment>(activity)
-            row(OnboardedAppStart.bindingOf(information) { FragmentInformationBinding.bind(it) }).mainRow.performClick()
+            OnboardedAppStart.screen<InformationFragment>(activity)
+            OnboardedAppStart.tap(app.getString(row))
             val screen = OnboardedAppStart.waitFor { shown(activity).takeIf { it !is InformationFragment } }
             assertTrue("${screen.javaClass.simpleName} shows its content", texts(screen.requireView()).any { content in it })
+            assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
             activity.onBackPressedDispatcher.onBackPressed()
+        }
+        // The questions and answers and the accessibility statement open in the browser.
+        listOf(
+            R.string.information_help_title to R.string.information_help_link,
+            R.string.information_accessibility_statement to R.string.information_accessibility_statement_link,
+        ).forEach { (row, link) ->
+            OnboardedAppStart.tap(app.getString(row))
+            assertEquals(app.getString(link), OnboardedAppStart.waitFor { shadowOf(activity).nextStartedActivity }.dataString)
         }
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a rooted phone is told so at the start until the user asks to hear no more of it`() {
         // A root manager installed on the phone is what the app's root check finds first.
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.topjohnwu.magisk" })
@@ -83,8 +98,8 @@ class InformationRootDetectionJobTest {
         }
         val dialog = dialogFragment.requireDialog() as AlertDialog
         assertTrue(texts(dialog.window!!.decorView).contains(app.getString(R.string.screens_root_dialog_message)))
-        dialog.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        OnboardedAppStart.tap(app.getString(R.string.screens_root_dialog_checkbox), dialog.window!!.decorView)
+        OnboardedAppStart.tap(app.getString(R.string.screens_root_dialog_button), dialog.window!!.decorView)
         OnboardedAppStart.waitFor { home.childFragmentManager.findFragmentByTag(RootDetectionDialogFragment.TAG) == null }
 
         // The app's own check, as the next start asks it, now keeps the dialog away.

@@ -11,8 +11,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -253,17 +256,30 @@ object OnboardedAppStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The ids of the text views shown on [activity]'s screen with no text (input fields aside). */
+    /** The ids of the text views shown on [activity]'s screen with no text (input fields, switches and check boxes aside). */
     fun blankTexts(activity: Activity): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         fun blank(view: View): List<String> = when {
             !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
-            view is TextView -> if (view !is EditText && view.text.isBlank() && view.getGlobalVisibleRect(Rect()))
+            view is TextView -> if (view !is EditText && view !is CompoundButton && view.text.isBlank() && view.getGlobalVisibleRect(Rect()))
                 listOf(if (view.id == View.NO_ID) view.toString() else view.resources.getResourceEntryName(view.id)) else emptyList()
             view is ViewGroup -> (0 until view.childCount).flatMap { blank(view.getChildAt(it)) }
             else -> emptyList()
         }
         return blank(activity.window.decorView)
+    }
+
+    /** [blankTexts] of the whole screen: each scroll view shown is scrolled through, a screen at a time. */
+    fun blankTextsScrolledThrough(activity: Activity): List<String> {
+        fun scrolls(view: View): List<View> = when {
+            !view.isShown -> emptyList()
+            view is ScrollView || view is NestedScrollView -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { scrolls(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val blank = blankTexts(activity).toMutableSet()
+        scrolls(activity.window.decorView).forEach { while (it.canScrollVertically(1)) { it.scrollBy(0, it.height); blank += blankTexts(activity) } }
+        return blank.toList()
     }
 
     fun <T> LiveData<T>.await(condition: (T) -> Boolean = { true }): T {

@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -18,6 +18,7 @@ import de.torrovia.coronawarnapp.storage.TracingSettings
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsFragment
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyFragment
@@ -67,7 +68,8 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
                 // No federal state chosen: no district row.
                 assertFalse(app.getString(R.string.analytics_userinput_district_title) in texts)
             }
-            screen.requireView().findViewById<View>(button)!!.performClick()
+            assertEquals(emptyList<String>(), OnboardedAppStart.blankTextsScrolledThrough(onboarding))
+            OnboardedAppStart.tap(screen.requireView().findViewById<TextView>(button)!!.text.toString())
         }
         // Next on the notifications screen asks for the permission to notify; a user who refuses goes on all the same.
         val request = OnboardedAppStart.waitFor { shadowOf(onboarding).lastRequestedPermission }
@@ -84,6 +86,21 @@ class OnboardingRiskWorkersJobTest : StandInsPointedAt() {
         assertEquals(BuildConfig.VERSION_CODE.toLong(), CWASettings(app).lastNotificationsOnboardingVersionCode.value)
         assertEquals(BuildConfig.VERSION_CODE.toLong(), AnalyticsSettings(app).lastOnboardingVersionCode.value)
         assertFalse(AnalyticsSettings(app).analyticsEnabled.value)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `an onboarded user who has not seen the countries yet is shown them with the footer before the home screen`() {
+        OnboardedAppStart.onboard()
+        CWASettings(app).wasInteroperabilityShownAtLeastOnce = false
+        val onboarding = OnboardedAppStart.handedOnFrom(OnboardedAppStart.launch())
+        OnboardedAppStart.screen<OnboardingDeltaInteroperabilityFragment>(onboarding)
+        assertEquals(emptyList<String>(), OnboardedAppStart.blankTextsScrolledThrough(onboarding))
+        assertTrue(app.getString(R.string.interoperability_onboarding_delta_footerTitle) in OnboardedAppStart.textsApart(onboarding))
+        OnboardedAppStart.tap(onboarding.requireViewById<TextView>(R.id.onboarding_button_next).text.toString())
+        assertTrue(OnboardedAppStart.handedOnFrom(onboarding) is MainActivity)
+        assertTrue(CWASettings(app).wasInteroperabilityShownAtLeastOnce)
     }
 
     @Test

@@ -28,18 +28,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class StatisticsJobTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the home screen shows all ten statistics cards the CDN published, each with its figures`() {
         // The phone is online.
         val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val home = OnboardedAppStart.screen<HomeFragment>(OnboardedAppStart.start())
+        val activity = OnboardedAppStart.start()
+        val home = OnboardedAppStart.screen<HomeFragment>(activity)
         val list = OnboardedAppStart.bindingOf(home, HomeFragmentLayoutBinding::bind).recyclerView
         val adapter = list.adapter as HomeAdapter
         val card = OnboardedAppStart.waitFor {
@@ -55,6 +59,7 @@ class StatisticsJobTest {
             val shown = texts(OnboardedAppStart.waitFor { pages.findViewHolderForAdapterPosition(position) }.itemView)
             val id = stats.cardType.id
             assertTrue("$id: $shown", shown.containsAll(listOf("${id}1", "${id}2", "${id}3")))
+            assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
         }
     }
 
