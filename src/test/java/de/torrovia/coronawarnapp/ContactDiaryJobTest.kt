@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The contact diary as the app joins it: from the home screen's tab through its onboarding to a day, where a person is added; the overview
- * lists the day's person beside a place visited that day.
+ * The contact diary as the app joins it: from the home screen's tab through its onboarding to a day, where a person is
+ * added; the overview lists the day's person beside a place visited that day.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
