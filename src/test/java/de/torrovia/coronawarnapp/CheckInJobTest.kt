@@ -1,12 +1,14 @@
 package de.torrovia.coronawarnapp
 
+import android.app.TimePickerDialog
 import android.view.View
+import androidx.core.view.allViews
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
@@ -23,6 +25,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.items.Chec
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel
@@ -41,6 +44,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Check-ins and events through the running app: an organiser's new location, scanned, checked in and out; the
@@ -62,6 +67,8 @@ class CheckInJobTest : SubmissionStandInsPointedAt() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a created location's QR code checks in, is listed and checks out, and the scanner tab scans again`(): Unit = with(OnboardedAppStart) {
         val activity = startInForeground()
         val location = createLocation()
@@ -109,29 +116,47 @@ class CheckInJobTest : SubmissionStandInsPointedAt() {
         screen<CovidCertificateOnboardingFragment>(activity).requireView().requireViewById<View>(R.id.button_continue).performClick()
         screen<PersonOverviewFragment>(activity)
         scan(location.locationUrl())
-        screen<CheckInOnboardingFragment>(activity).requireView().requireViewById<View>(R.id.check_in_onboarding_acknowledge)
-            .performClick()
+        screen<CheckInOnboardingFragment>(activity)
+        assertEquals(emptyList<String>(), blankTexts(activity))
+        tap("Onboarding acknowledge")
         screen<ConfirmCheckInFragment>(activity)
+        tap("Check out at")
+        waitFor { ShadowDialog.getLatestDialog() as? TimePickerDialog }.dismiss()
         tabs.selectedItemId = R.id.universalScanner
         screen<QrCodeScannerFragment>(activity)
     }
 
     @Test
-    fun `an organiser's warning with a TAN reaches the submission server with the location's check-in times`() =
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `an organiser's new event names its fields and opens its pickers, and a warning with a TAN reaches the submission server`() =
         with(OnboardedAppStart) {
             val activity = startInForeground()
             val location = createLocation()
+            fun fields(screen: Fragment) = screen.requireView().allViews.filterIsInstance<TextInputLayout>().map { it.hint.toString() }.toList()
             findNavController(screen<Fragment>(activity)).navigate(R.id.trace_location_organizer_nav_graph)
+            screen<TraceLocationsFragment>(activity)
+            tap("Add")
+            screen<TraceLocationCategoryFragment>(activity)
+            tap("Cultural event")
+            assertEquals(listOf("Description", "Address"), fields(screen<TraceLocationCreateFragment>(activity)))
+            listOf("Start", "End", "Usual length of stay").forEach { field ->
+                tap(field)
+                waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.dismiss()
+            }
+            findNavController(screen<TraceLocationCreateFragment>(activity)).popBackStack(R.id.traceLocationsFragment, false)
             findNavController(screen<TraceLocationsFragment>(activity)).navigate(R.id.traceLocationSelectionFragment)
-            val selection = screen<TraceLocationSelectionFragment>(activity).requireView()
-            waitFor { selection.requireViewById<RecyclerView>(R.id.recycler_view).getChildAt(0) }.performClick()
-            waitFor { selection.requireViewById<View>(R.id.next_button).takeIf { it.isEnabled } }.performClick()
-            screen<TraceLocationWarnDurationFragment>(activity).requireView().requireViewById<View>(R.id.next_button)
-                .performClick()
+            screen<TraceLocationSelectionFragment>(activity)
+            tap("Bakery")
+            waitFor { activity.findViewById<View>(R.id.next_button)?.takeIf { it.isEnabled } }
+            tap("Next")
+            assertEquals(listOf("Start", "Duration"), fields(screen<TraceLocationWarnDurationFragment>(activity)))
+            tap("Next")
             val tanScreen = screen<TraceLocationWarnTanFragment>(activity)
             val warned = tanScreen.requireArguments().getSerializable("traceLocationWarnDuration") as TraceLocationWarnDuration
             tanScreen.requireView().requireViewById<TanInput>(R.id.submission_tan_input).setText(verification.issueTeleTan())
-            tanScreen.requireView().requireViewById<View>(R.id.tan_button_enter).performClick()
+            waitFor { activity.findViewById<View>(R.id.tan_button_enter)?.takeIf { it.isEnabled } }
+            tap("Enter")
 
             screen<TraceLocationOrganizerThanksFragment>(activity)
             val payload = submission.onBehalfSubmissions.single().second

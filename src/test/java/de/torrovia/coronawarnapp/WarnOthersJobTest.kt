@@ -4,7 +4,22 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.lifecycle.ViewModelProvider
+import de.torrovia.coronawarnapp.OnboardedAppStart.blankTexts
+import de.torrovia.coronawarnapp.OnboardedAppStart.blocking
+import de.torrovia.coronawarnapp.OnboardedAppStart.held
+import de.torrovia.coronawarnapp.OnboardedAppStart.tap
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment
+import kotlinx.coroutines.flow.first
+import org.robolectric.annotation.GraphicsMode
+import java.util.UUID
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -15,11 +30,9 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.bindingOf
 import de.torrovia.coronawarnapp.OnboardedAppStart.screen
 import de.torrovia.coronawarnapp.OnboardedAppStart.start
 import de.torrovia.coronawarnapp.OnboardedAppStart.waitFor
-import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor
 import de.torrovia.coronawarnapp.databinding.CheckInsConsentFragmentBinding
 import de.torrovia.coronawarnapp.databinding.TraceLocationAttendeeConsentSelectableCheckInBinding
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment
-import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragmentArgs
 import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
@@ -47,8 +60,8 @@ import javax.inject.Provider
 
 /**
  * Warning others as the app joins it: a TAN entered on the app's screens, consent given there, the finished check-in
- * chosen, the keys sent with it. Family members' tests registered on the app's screens are listed, each opens its
- * result.
+ * chosen, the keys sent with it. Scanned PCR tests registered for the user and for family members with a finger's taps;
+ * the family members' tests are listed, each opens its result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -57,6 +70,8 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
     private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a TAN registers a positive test and with consent the phone's keys and chosen check-in reach the submission server`() {
         ExposureNotificationStandIn.reset()
         ExposureNotificationStandIn.client(app).start()
@@ -88,7 +103,8 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
             .requireViewById<View>(R.id.submission_positive_other_warning_no_consent_button_next).performClick()
         val consent = bindingOf(screen<CheckInsConsentFragment>(activity), CheckInsConsentFragmentBinding::bind)
         val row = { consent.checkInsRecycler.findViewHolderForAdapterPosition(1)?.itemView }
-        waitFor(row).performClick()
+        waitFor(row)
+        tap("Bakery")
         waitFor { row()?.let(TraceLocationAttendeeConsentSelectableCheckInBinding::bind)?.checkbox?.takeIf { it.isSelected } }
         consent.continueButton.performClick()
         screen<SubmissionResultReadyFragment>(activity).requireView()
@@ -103,25 +119,42 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
     }
 
     @Test
-    fun `family members' tests registered on the consent screen are listed and each opens its result`() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `scanned PCR tests register for me and for family members, whose tests are listed and each opens its result`() {
         val activity = start()
-        listOf("Lea", "Tim").forEachIndexed { index, name ->
-            val timestamp = System.currentTimeMillis() / 1000 - index
-            val payload = """{"timestamp":$timestamp,"salt":"S$index","hash":"${"$timestamp#S$index".encodeUtf8().sha256().hex()}"}"""
-            val qrCode = RapidAntigenQrCodeExtractor().extract(RapidAntigenQrCodeExtractor.PREFIX + payload.encodeUtf8().base64Url())
-            screen<Fragment>(activity).findNavController()
-                .navigate(R.id.familyTestConsentFragment, FamilyTestConsentFragmentArgs(qrCode).toBundle())
-            val consent = screen<FamilyTestConsentFragment>(activity).requireView()
-            consent.requireViewById<EditText>(R.id.name_input_edit).setText(name)
-            consent.requireViewById<View>(R.id.consent_button).performClick()
-            screen<FamilyTestListFragment>(activity)
+        // The home's test card reads headline, text, button from top to bottom.
+        fun top(text: String) = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .first().let { IntArray(2).apply(it::getLocationOnScreen)[1] }
+        assertTrue(top("Register a test") < top("Register your test by its QR code") && top("Register your test by its QR code") < top("Next steps"))
+
+        val tabs = activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation)
+        listOf(null, "Lea", "Tim").forEach { name ->
+            tabs.selectedItemId = R.id.universalScanner
+            ViewModelProvider(screen<QrCodeScannerFragment>(activity))[QrCodeScannerViewModel::class.java]
+                .onScanResult("${PcrQrCodeExtractor.PREFIX}ABCDEF-${UUID.randomUUID()}")
+            screen<TestRegistrationSelectionFragment>(activity)
+            assertEquals(emptyList<String>(), blankTexts(activity))
+            if (name == null) {
+                tap("For me")
+                screen<SubmissionConsentFragment>(activity)
+            } else {
+                tap("For a family member")
+                screen<FamilyTestConsentFragment>(activity).requireView().requireViewById<EditText>(R.id.name_input_edit).setText(name)
+            }
+            tap("Consent")
+            screen<RequestCovidCertificateFragment>(activity)
+            tap("Disagree")
+            if (name == null) screen<SubmissionTestResultPendingFragment>(activity) else screen<FamilyTestListFragment>(activity)
         }
+        assertEquals(1, blocking { held<CoronaTestRepository>().coronaTests.first() }.size)
 
         fun tests() = screen<FamilyTestListFragment>(activity).requireView().requireViewById<RecyclerView>(R.id.testsList)
             .let { list -> waitFor { list.takeIf { it.childCount == 2 } } }
         assertEquals(setOf("Lea", "Tim"), tests().children.map { it.requireViewById<TextView>(android.R.id.text1).text.toString() }.toSet())
-        val opened = (0..1).map { index ->
-            tests().getChildAt(index).performClick()
+        val opened = listOf("Lea", "Tim").map { name ->
+            tests()
+            tap(name)
             val result = screen<SubmissionTestResultPendingFragment>(activity)
             result.findNavController().popBackStack()
             SubmissionTestResultPendingFragmentArgs.fromBundle(result.requireArguments()).testIdentifier

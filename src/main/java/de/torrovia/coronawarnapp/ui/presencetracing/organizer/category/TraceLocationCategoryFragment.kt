@@ -74,6 +74,7 @@ class TraceLocationCategoryFragment : Fragment(R.layout.trace_location_organizer
                 is TraceLocationCategory -> with(TraceLocationOrganizerCategoryItemBinding.bind(holder.itemView)) {
                     title.setText(row.title)
                     row.subtitle?.let { subtitle.setText(it) }
+                    subtitle.visibility = if (row.subtitle == null) View.GONE else View.VISIBLE
                     root.setOnClickListener { viewModel.onCategorySelected(row) }
                 }
                 is TraceLocationCategory.TraceLocationUIType ->
