@@ -8,6 +8,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
@@ -101,7 +103,11 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                 else -> null
             }
             if (onboarding != null) {
-                navController.navigate(onboarding)
+                // The onboarding takes the tab's place in its back stack, as the tabs take their places.
+                navController.navigate(
+                    onboarding, null, NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true)
+                        .setPopUpTo(navController.graph.findStartDestination().id, false, true).build()
+                )
                 true
             } else {
                 if (item.itemId == R.id.universalScanner) viewModel.onScannerOpened()

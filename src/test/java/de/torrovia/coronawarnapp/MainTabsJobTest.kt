@@ -1,0 +1,81 @@
+package de.torrovia.coronawarnapp
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The bottom navigation's tabs, each visited first through its onboarding: they switch, and back leaves a tab for home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoronaWarnApplication::class)
+class MainTabsJobTest : StandInsPointedAt() {
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `after each tab's onboarding the Status tab goes home, each tab opens its screen and back leaves it`(): Unit =
+        with(OnboardedAppStart) {
+            val activity = start() as MainActivity
+            // Only the selected tab's label is shown: a finger taps the middle of the tab.
+            fun shown(tab: Int? = null): Class<out Fragment> {
+                val bar = activity.requireViewById<View>(R.id.main_bottom_navigation)
+                tab?.let { bar.findViewById<View>(it) }?.let { item ->
+                    val at = IntArray(2).also { item.getLocationInWindow(it) }
+                    val down = SystemClock.uptimeMillis()
+                    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                        val event =
+                            MotionEvent.obtain(down, down + 50, it, at[0] + item.width / 2f, at[1] + item.height / 2f, 0)
+                        activity.window.decorView.dispatchTouchEvent(event)
+                        event.recycle()
+                    }
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                return screen<Fragment>(activity).javaClass
+            }
+            val tabs = listOf(
+                Triple(
+                    R.id.contactDiaryOverviewFragment,
+                    ContactDiaryOnboardingFragment::class.java,
+                    ContactDiaryOverviewFragment::class.java,
+                ),
+                Triple(
+                    R.id.personOverviewFragment,
+                    CovidCertificateOnboardingFragment::class.java,
+                    PersonOverviewFragment::class.java,
+                ),
+                Triple(R.id.checkInsFragment, CheckInOnboardingFragment::class.java, CheckInsFragment::class.java),
+            )
+            // Each tab's first visit, one after the other: its onboarding, then its screen; back from there goes home.
+            tabs.forEach { (tab, onboarding, first) ->
+                assertEquals(onboarding, shown(tab))
+                val button = listOf(R.id.contact_diary_onboarding_next_button, R.id.button_continue, R.id.check_in_onboarding_acknowledge)
+                    .firstNotNullOf { activity.findViewById<Button>(it) }
+                tap(button.text.toString())
+                assertEquals(first, shown())
+            }
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertEquals(HomeFragment::class.java, shown())
+            tabs.forEach { (tab, _, first) ->
+                assertEquals(first, shown(tab))
+                activity.onBackPressedDispatcher.onBackPressed()
+                assertEquals(HomeFragment::class.java, shown())
+                assertEquals(first, shown(tab))
+                assertEquals(HomeFragment::class.java, shown(R.id.mainFragment))
+            }
+        }
+}
