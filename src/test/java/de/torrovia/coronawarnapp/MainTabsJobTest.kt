@@ -1,8 +1,5 @@
 package de.torrovia.coronawarnapp
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.Fragment
@@ -18,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The bottom navigation's tabs, each visited first through its onboarding: they switch, and back leaves a tab for home. */
@@ -34,17 +30,7 @@ class MainTabsJobTest : StandInsPointedAt() {
             // Only the selected tab's label is shown: a finger taps the middle of the tab.
             fun shown(tab: Int? = null): Class<out Fragment> {
                 val bar = activity.requireViewById<View>(R.id.main_bottom_navigation)
-                tab?.let { bar.findViewById<View>(it) }?.let { item ->
-                    val at = IntArray(2).also { item.getLocationInWindow(it) }
-                    val down = SystemClock.uptimeMillis()
-                    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-                        val event =
-                            MotionEvent.obtain(down, down + 50, it, at[0] + item.width / 2f, at[1] + item.height / 2f, 0)
-                        activity.window.decorView.dispatchTouchEvent(event)
-                        event.recycle()
-                    }
-                    shadowOf(Looper.getMainLooper()).idle()
-                }
+                tab?.let { touch(bar.requireViewById<View>(it)) }
                 return screen<Fragment>(activity).javaClass
             }
             val tabs = listOf(

@@ -240,10 +240,14 @@ object OnboardedAppStart {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        val view = waitFor { find(window) }
+        touch(waitFor { find(window) }, window)
+    }
+
+    /** Touches the middle of where [view] is drawn, as a finger does: a touch down and up sent to [window]. */
+    fun touch(view: View, window: View = activity.window.decorView) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
-        val place = Rect().also { check(view.getGlobalVisibleRect(it)) { "'$text' is not on screen" } }
+        val place = Rect().also { check(view.getGlobalVisibleRect(it)) { "$view is not on screen" } }
         val at = IntArray(2).also { window.getLocationOnScreen(it) }
         val x = place.exactCenterX() - at[0]
         val y = place.exactCenterY() - at[1]

@@ -1,10 +1,6 @@
 package de.torrovia.coronawarnapp
 
 import android.app.Activity
-import android.graphics.Rect
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -130,18 +125,7 @@ internal fun field(activity: Activity, hint: String): EditText {
 }
 
 /** Taps the field named [hint] as a finger does, at the middle of where it is drawn. */
-internal fun tapField(activity: Activity, hint: String): EditText = field(activity, hint).also { view ->
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    shadowOf(Looper.getMainLooper()).idle()
-    val place = Rect().also { check(view.getGlobalVisibleRect(it)) { "'$hint' is not on screen" } }
-    val down = SystemClock.uptimeMillis()
-    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        val event = MotionEvent.obtain(down, down + 50, it, place.exactCenterX(), place.exactCenterY(), 0)
-        activity.window.decorView.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-}
+internal fun tapField(activity: Activity, hint: String): EditText = field(activity, hint).also { OnboardedAppStart.touch(it) }
 
 /** Taps the field named [hint] and types [text] into it, replacing what it held. */
 internal fun typeInto(activity: Activity, hint: String, text: String) = tapField(activity, hint).setText(text)

@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -140,7 +139,8 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
                 screen<SubmissionConsentFragment>(activity)
             } else {
                 tap("For a family member")
-                screen<FamilyTestConsentFragment>(activity).requireView().requireViewById<EditText>(R.id.name_input_edit).setText(name)
+                screen<FamilyTestConsentFragment>(activity)
+                typeInto(activity, "Name of the family member", name)
             }
             tap("Consent")
             screen<RequestCovidCertificateFragment>(activity)
