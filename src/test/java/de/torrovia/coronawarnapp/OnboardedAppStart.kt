@@ -36,6 +36,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
+import com.google.android.material.textfield.TextInputLayout
 import dagger.android.HasAndroidInjector
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.standin.DccStandIn
@@ -259,6 +260,34 @@ object OnboardedAppStart {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The hints of the input fields shown on [activity]'s screen, top to bottom as the form lists them. */
+    fun fieldHints(activity: Activity): List<String> {
+        fun hints(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextInputLayout -> listOf(view.hint?.toString().orEmpty())
+            view is ViewGroup -> (0 until view.childCount).flatMap { hints(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return hints(activity.window.decorView)
+    }
+
+    /** The shown input field whose hint reads [hint]. */
+    fun field(activity: Activity, hint: String): EditText {
+        fun find(view: View): EditText? = when {
+            !view.isShown -> null
+            view is EditText && view.hint?.toString() == hint -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return waitFor { find(activity.window.decorView) }
+    }
+
+    /** Taps the field named [hint] as a finger does, at the middle of where it is drawn. */
+    fun tapField(activity: Activity, hint: String): EditText = field(activity, hint).also { touch(it) }
+
+    /** Taps the field named [hint] and types [text] into it, replacing what it held. */
+    fun typeInto(activity: Activity, hint: String, text: String) = tapField(activity, hint).setText(text)
 
     /** The ids of the text views shown on [activity]'s screen with no text (input fields, switches and check boxes aside). */
     fun blankTexts(activity: Activity): List<String> {

@@ -1,14 +1,9 @@
 package de.torrovia.coronawarnapp
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
 import de.torrovia.coronawarnapp.databinding.ProfileCardItemBinding
 import de.torrovia.coronawarnapp.databinding.ProfileListFragmentBinding
@@ -101,31 +96,3 @@ class ProfileJobTest : StandInsPointedAt() {
             assertEquals(listOf("Lena Berg"), names(list(1)))
         }
 }
-
-/** The hints of the input fields shown on [activity]'s screen, top to bottom as the form lists them. */
-internal fun fieldHints(activity: Activity): List<String> {
-    fun hints(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextInputLayout -> listOf(view.hint?.toString().orEmpty())
-        view is ViewGroup -> (0 until view.childCount).flatMap { hints(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return hints(activity.window.decorView)
-}
-
-/** The shown input field whose hint reads [hint]. */
-internal fun field(activity: Activity, hint: String): EditText {
-    fun find(view: View): EditText? = when {
-        !view.isShown -> null
-        view is EditText && view.hint?.toString() == hint -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    return OnboardedAppStart.waitFor { find(activity.window.decorView) }
-}
-
-/** Taps the field named [hint] as a finger does, at the middle of where it is drawn. */
-internal fun tapField(activity: Activity, hint: String): EditText = field(activity, hint).also { OnboardedAppStart.touch(it) }
-
-/** Taps the field named [hint] and types [text] into it, replacing what it held. */
-internal fun typeInto(activity: Activity, hint: String, text: String) = tapField(activity, hint).setText(text)

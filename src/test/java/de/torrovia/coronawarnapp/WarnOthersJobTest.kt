@@ -9,6 +9,7 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.blankTexts
 import de.torrovia.coronawarnapp.OnboardedAppStart.blocking
 import de.torrovia.coronawarnapp.OnboardedAppStart.held
 import de.torrovia.coronawarnapp.OnboardedAppStart.tap
+import de.torrovia.coronawarnapp.OnboardedAppStart.typeInto
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment
