@@ -13,8 +13,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -245,6 +248,17 @@ object OnboardedAppStart {
     }
 
     /** Touches the middle of where [view] is drawn, as a finger does: a touch down and up sent to [window]. */
+    /** A finger's tap on the shown toolbar's navigation icon (back or close). */
+    fun tapToolbarIcon(window: View = activity.window.decorView) {
+        fun icon(view: View): View? = when {
+            !view.isShown -> null
+            view is Toolbar && view.navigationIcon != null ->
+                view.children.firstOrNull { it is ImageButton && it.drawable == view.navigationIcon }
+            view is ViewGroup -> view.children.firstNotNullOfOrNull { icon(it) }
+            else -> null
+        }
+        touch(waitFor { icon(window) }, window)
+    }
     fun touch(view: View, window: View = activity.window.decorView) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
