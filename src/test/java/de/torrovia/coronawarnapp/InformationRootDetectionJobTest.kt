@@ -57,7 +57,7 @@ class InformationRootDetectionJobTest {
         val overview = OnboardedAppStart.screen<MainOverviewFragment>(activity)
         assertTrue(texts(overview.requireView()).contains(app.getString(R.string.main_overview_body_glossary_keys)))
         assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
-        activity.onBackPressedDispatcher.onBackPressed()
+        OnboardedAppStart.tapToolbarIcon()
 
         menu(R.id.screens_menu_information)
         listOf(
@@ -74,7 +74,7 @@ class InformationRootDetectionJobTest {
             val screen = OnboardedAppStart.waitFor { shown(activity).takeIf { it !is InformationFragment } }
             assertTrue("${screen.javaClass.simpleName} shows its content", texts(screen.requireView()).any { content in it })
             assertEquals(emptyList<String>(), OnboardedAppStart.blankTexts(activity))
-            activity.onBackPressedDispatcher.onBackPressed()
+            OnboardedAppStart.tapToolbarIcon()
         }
         // The questions and answers and the accessibility statement open in the browser.
         listOf(
