@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.google.android.gms.nearby.exposurenotification.ScanInstance
 import com.google.protobuf.ByteString
 import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
+import de.torrovia.coronawarnapp.databinding.TracingDetailsFragmentLayoutBinding
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector
 import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
@@ -21,6 +24,7 @@ import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKeyExport
 import de.torrovia.coronawarnapp.standin.CdnStandIn
 import de.torrovia.coronawarnapp.tracing.states.IncreasedRisk
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment
 import de.torrovia.coronawarnapp.tracing.ui.settings.TracingSettingsFragment
 import de.torrovia.coronawarnapp.ui.main.home.HomeAdapter
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
@@ -92,7 +96,7 @@ class ExposureRiskJobTest {
         val database = RiskResultDatabase.Factory(app).create()
         // The keys match none the phone has seen: a low risk. Later the service reports a match with one it saw.
         OnboardedAppStart.waitFor { runBlocking { database.riskResults().allEntries().first() }.firstOrNull { it.aggregatedRiskResult != null } }
-        activity.onBackPressed()
+        OnboardedAppStart.tapToolbarIcon()
         shownRiskCard<LowRiskCard.Item>(activity, R.string.tracing_risk_low)
         ExposureNotificationStandIn.recordSeen(seenKey, List(20) { ScanInstance(50, 45, 60) })
         app.sendBroadcast(Intent(ExposureNotificationClient.ACTION_EXPOSURE_STATE_UPDATED).setPackage(app.packageName))
@@ -114,6 +118,14 @@ class ExposureRiskJobTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val notification = OnboardedAppStart.waitFor { notifications.getNotification(CombinedRiskLevelChangeDetector.RISK_CHANGED_NOTIFICATION_ID) }
         assertEquals(app.getString(R.string.tracing_risk_changed_increased), shadowOf(notification).contentText)
+
+        // The card leads to the risk details, whose toolbar bar takes the risk's colour under its white title; its icon leads back.
+        OnboardedAppStart.touch(card.second.requireViewById(R.id.headline))
+        val toolbar = OnboardedAppStart.bindingOf(OnboardedAppStart.screen<TracingDetailsFragment>(activity), TracingDetailsFragmentLayoutBinding::bind).toolbar
+        val bar = Bitmap.createBitmap(toolbar.width, toolbar.height, Bitmap.Config.ARGB_8888).also { toolbar.draw(Canvas(it)) }
+        assertEquals(app.getColor(R.color.tracing_risk_high), bar.getPixel(toolbar.width - 1, 1))
+        OnboardedAppStart.tapToolbarIcon()
+        OnboardedAppStart.screen<HomeFragment>(activity)
     }
 
     /** A key package as the CDN serves it: export.bin (header and keys of [day], on the day symptoms began) with its signature. */
