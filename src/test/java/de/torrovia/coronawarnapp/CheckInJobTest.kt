@@ -113,12 +113,18 @@ class CheckInJobTest : SubmissionStandInsPointedAt() {
             }
         }
         scan(dcc.issue(DccTestGraph.vaccination()))
-        screen<CovidCertificateOnboardingFragment>(activity).requireView().requireViewById<View>(R.id.button_continue).performClick()
+        screen<CovidCertificateOnboardingFragment>(activity)
+        tap("Continue")
         screen<PersonOverviewFragment>(activity)
         scan(location.locationUrl())
         screen<CheckInOnboardingFragment>(activity)
         assertEquals(emptyList<String>(), blankTexts(activity))
-        tap("Onboarding acknowledge")
+        // Its toolbar's icon leaves the onboarding; the next scan shows it again.
+        tapToolbarIcon()
+        waitFor { screen<Fragment>(activity).takeIf { it !is CheckInOnboardingFragment } }
+        scan(location.locationUrl())
+        screen<CheckInOnboardingFragment>(activity)
+        tap("Continue")
         screen<ConfirmCheckInFragment>(activity)
         tap("Check out at")
         waitFor { ShadowDialog.getLatestDialog() as? TimePickerDialog }.dismiss()
@@ -144,7 +150,11 @@ class CheckInJobTest : SubmissionStandInsPointedAt() {
                 tap(field)
                 waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.dismiss()
             }
-            findNavController(screen<TraceLocationCreateFragment>(activity)).popBackStack(R.id.traceLocationsFragment, false)
+            // The form's back icon leads to the categories, whose close icon leads to the list.
+            tapToolbarIcon()
+            screen<TraceLocationCategoryFragment>(activity)
+            tapToolbarIcon()
+            screen<TraceLocationsFragment>(activity)
             findNavController(screen<TraceLocationsFragment>(activity)).navigate(R.id.traceLocationSelectionFragment)
             screen<TraceLocationSelectionFragment>(activity)
             tap("Bakery")

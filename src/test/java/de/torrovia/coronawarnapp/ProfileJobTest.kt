@@ -53,6 +53,11 @@ class ProfileJobTest : StandInsPointedAt() {
                 "Street and house number" to "Hauptstr. 1", "Zip code" to "10115", "City" to "Berlin", "Phone" to "030 1234",
                 "E-mail" to "lena@example.org",
             )
+            // The form's back icon leaves it for the list, still empty.
+            tap("Add")
+            screen<ProfileCreateFragment>(activity)
+            tapToolbarIcon()
+            list(0)
             listOf(lena, mapOf("First name" to "Jonas")).forEach { fields ->
                 tap("Add")
                 screen<ProfileCreateFragment>(activity)
