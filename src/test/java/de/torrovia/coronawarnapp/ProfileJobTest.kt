@@ -81,7 +81,7 @@ class ProfileJobTest : StandInsPointedAt() {
             assertEquals(emptyList<String>(), blankTexts(activity))
             back()
             qrCode("Lena Wagner")
-            tap("Next")
+            tap("Edit profile")
             screen<ProfileCreateFragment>(activity)
             waitFor { Unit.takeIf { field(activity, "Last name").text.toString() == "Wagner" } }
             typeInto(activity, "Last name", "Berg")

@@ -9,6 +9,9 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.blankTexts
 import de.torrovia.coronawarnapp.OnboardedAppStart.blocking
 import de.torrovia.coronawarnapp.OnboardedAppStart.held
 import de.torrovia.coronawarnapp.OnboardedAppStart.tap
+import de.torrovia.coronawarnapp.OnboardedAppStart.tapToolbarIcon
+import de.torrovia.coronawarnapp.OnboardedAppStart.touch
+import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment
 import de.torrovia.coronawarnapp.OnboardedAppStart.typeInto
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
@@ -95,20 +98,21 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
 
         val tanScreen = screen<SubmissionTanFragment>(activity).requireView()
         tanScreen.requireViewById<TanInput>(R.id.submission_tan_input).setText(verification.issueTeleTan())
-        tanScreen.requireViewById<View>(R.id.submission_tan_button_enter).performClick()
+        tap("Enter")
 
-        screen<SubmissionTestResultNoConsentFragment>(activity).requireView()
-            .requireViewById<View>(R.id.submission_test_result_positive_no_consent_button_warn_others).performClick()
-        screen<SubmissionResultPositiveOtherWarningNoConsentFragment>(activity).requireView()
-            .requireViewById<View>(R.id.submission_positive_other_warning_no_consent_button_next).performClick()
+        // "Warn others" is the screen's subtitle too: the finger touches the button.
+        touch(screen<SubmissionTestResultNoConsentFragment>(activity).requireView()
+            .requireViewById(R.id.submission_test_result_positive_no_consent_button_warn_others))
+        screen<SubmissionResultPositiveOtherWarningNoConsentFragment>(activity)
+        tap("Next")
         val consent = bindingOf(screen<CheckInsConsentFragment>(activity), CheckInsConsentFragmentBinding::bind)
         val row = { consent.checkInsRecycler.findViewHolderForAdapterPosition(1)?.itemView }
         waitFor(row)
         tap("Bakery")
         waitFor { row()?.let(TraceLocationAttendeeConsentSelectableCheckInBinding::bind)?.checkbox?.takeIf { it.isSelected } }
-        consent.continueButton.performClick()
-        screen<SubmissionResultReadyFragment>(activity).requireView()
-            .requireViewById<View>(R.id.submission_done_contact_button_finish_flow).performClick()
+        tap(consent.continueButton.text.toString())
+        screen<SubmissionResultReadyFragment>(activity)
+        tap("Warn others without symptoms")
 
         screen<HomeFragment>(activity)
         val payload = waitFor { submission.submissions.firstOrNull() }.second
@@ -127,6 +131,11 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
         fun top(text: String) = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
             .first().let { IntArray(2).apply(it::getLocationOnScreen)[1] }
         assertTrue(top("Register a test") < top("Register your test by its QR code") && top("Register your test by its QR code") < top("Next steps"))
+        // The test dispatcher opened from the card closes by its toolbar's icon.
+        tap("Next steps")
+        screen<SubmissionDispatcherFragment>(activity)
+        tapToolbarIcon()
+        screen<HomeFragment>(activity)
 
         val tabs = activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation)
         listOf(null, "Lea", "Tim").forEach { name ->
