@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Certificates through the running app: one issued by the certificate stand-in, scanned, shown as its person; its
@@ -83,6 +84,11 @@ class CertificateJobTest : StandInsPointedAt() {
         assertEquals(emptyList<String>(), blankTexts(activity))
         tap(activity.getString(R.string.validation_time_info_title))
         screen<ValidationTimeInfoFragment>(activity)
+        tapToolbarIcon()
+        val toasts = ShadowToast.shownToastCount()
+        tap(activity.getString(R.string.screens_button_continue))
+        // The check runs: it leads on to its result, or says why it could not run.
+        waitFor { Unit.takeIf { screen<Fragment>(activity) !is ValidationStartFragment || ShadowToast.shownToastCount() > toasts } }
     }
 
     @Test
