@@ -15,6 +15,7 @@ import de.torrovia.coronawarnapp.covidcertificate.common.CovPassInfoFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewViewModel
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewItem
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedFragment
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartFragment
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationTimeInfoFragment
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsFragment
@@ -45,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPopupMenu
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Certificates through the running app: one issued by the certificate stand-in, scanned, shown as its person; its
@@ -85,10 +85,12 @@ class CertificateJobTest : StandInsPointedAt() {
         tap(activity.getString(R.string.validation_time_info_title))
         screen<ValidationTimeInfoFragment>(activity)
         tapToolbarIcon()
-        val toasts = ShadowToast.shownToastCount()
+        // Online, the check of a valid certificate against the (empty) rules passes; the result leads back to the start.
+        goOnline()
         tap(activity.getString(R.string.screens_button_continue))
-        // The check runs: it leads on to its result, or says why it could not run.
-        waitFor { Unit.takeIf { screen<Fragment>(activity) !is ValidationStartFragment || ShadowToast.shownToastCount() > toasts } }
+        screen<DccValidationPassedFragment>(activity)
+        tap("Check another country")
+        screen<ValidationStartFragment>(activity)
     }
 
     @Test

@@ -2,10 +2,13 @@ package de.torrovia.coronawarnapp
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -61,6 +64,7 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The job tests' start: the stand-ins the start needs, and the app started from the manifest's launcher (as a
@@ -142,6 +146,14 @@ object OnboardedAppStart {
     @Suppress("UNCHECKED_CAST")
     private fun activity(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The phone goes online (Robolectric's network has no internet), and the app hears of it. */
+    fun goOnline() {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+    }
 
     fun <T : Any> waitFor(read: () -> T?): T {
         val deadline = System.currentTimeMillis() + 20_000

@@ -1,8 +1,6 @@
 package de.torrovia.coronawarnapp
 
 import android.app.DatePickerDialog
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -33,11 +31,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -89,11 +85,7 @@ class PendingTestCertificateJobTest : StandInsPointedAt() {
         waitFor { Unit.takeIf { blocking { certificates.certificates.first() }.none { it.isUpdatingData } } }
 
         dcc.issueTestCertificate(token, DccTestGraph.test())
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+        goOnline()
         // WorkManager runs the retrieval it was handed once there is a network.
         assertEquals(ListenableWorker.Result.success(), runScheduled(TestCertificateRetrievalWorker::class.java))
         assertNotNull(blocking { certificates.certificates.first() }.single().testCertificate)

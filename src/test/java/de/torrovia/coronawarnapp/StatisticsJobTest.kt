@@ -1,15 +1,9 @@
 package de.torrovia.coronawarnapp
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import de.torrovia.coronawarnapp.databinding.HomeCardContainerLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.CardHeaderOuterClass.CardHeader
@@ -39,9 +33,7 @@ class StatisticsJobTest {
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the home screen shows all ten statistics cards the CDN published, each with its figures`() {
         // The phone is online.
-        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        OnboardedAppStart.goOnline()
         val activity = OnboardedAppStart.start()
         val home = OnboardedAppStart.screen<HomeFragment>(activity)
         val list = OnboardedAppStart.bindingOf(home, HomeFragmentLayoutBinding::bind).recyclerView

@@ -42,6 +42,8 @@ class DccTicketingValidationResultFragment : Fragment(R.layout.fragment_dcc_tick
         val leave = { findNavController().navigate(DccTicketingNavGraphDirections.actionDccTicketingNavGraphPop()) }
         binding.validationResultFragments.list.layoutManager = LinearLayoutManager(requireContext())
         binding.validationResultFragments.list.adapter = validationResultAdapter
+        // The shared result layout's toolbar goes back; this result closes the flow.
+        binding.validationResultFragments.toolbar.setNavigationIcon(R.drawable.ic_close)
         binding.validationResultFragments.toolbar.setNavigationOnClickListener { leave() }
         binding.buttonDone.setOnClickListener { leave() }
         viewModel.uiState.observe(viewLifecycleOwner) { validationResultAdapter.items = it.items }
