@@ -209,7 +209,8 @@ object OnboardedAppStart {
     fun runScheduled(type: Class<out ListenableWorker>): ListenableWorker.Result {
         val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
         val workManager = app.workManager as WorkManagerImpl
-        val info = workManager.getWorkInfosByTag(type.name).get().single { it.state == WorkInfo.State.ENQUEUED }
+        // The app schedules from its own coroutines: the work may be enqueued a moment after the step that causes it.
+        val info = waitFor { workManager.getWorkInfosByTag(type.name).get().singleOrNull { it.state == WorkInfo.State.ENQUEUED } }
         val spec = blocking { workManager.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }
         val executor = workManager.workTaskExecutor
         val parameters = WorkerParameters(
