@@ -250,28 +250,26 @@ object OnboardedAppStart {
      * down and up to [window] (the activity's by default, a dialog's `window.decorView` else) at the middle of
      * where the text is drawn, so whatever lies there on screen takes it.
      */
-    fun tap(text: String, window: View = activity.window.decorView) {
-        fun find(view: View): TextView? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        touch(waitFor { find(window) }, window)
+    fun tap(text: String, window: View = activity.window.decorView) =
+        touch(waitFor { firstShown(window) { view -> (view as? TextView)?.takeIf { it.text.toString() == text } } }, window)
+
+    /** A finger's tap on the shown toolbar's navigation icon (back or close). */
+    fun tapToolbarIcon(window: View = activity.window.decorView) = touch(
+        waitFor {
+            firstShown(window) { view ->
+                (view as? Toolbar)?.navigationIcon?.let { icon -> view.children.firstOrNull { it is ImageButton && it.drawable == icon } }
+            }
+        },
+        window,
+    )
+
+    /** The first view below [view], in drawing order, that is shown and that [pick] takes. */
+    private fun <T : View> firstShown(view: View, pick: (View) -> T?): T? = when {
+        !view.isShown -> null
+        else -> pick(view) ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { firstShown(it, pick) }
     }
 
     /** Touches the middle of where [view] is drawn, as a finger does: a touch down and up sent to [window]. */
-    /** A finger's tap on the shown toolbar's navigation icon (back or close). */
-    fun tapToolbarIcon(window: View = activity.window.decorView) {
-        fun icon(view: View): View? = when {
-            !view.isShown -> null
-            view is Toolbar && view.navigationIcon != null ->
-                view.children.firstOrNull { it is ImageButton && it.drawable == view.navigationIcon }
-            view is ViewGroup -> view.children.firstNotNullOfOrNull { icon(it) }
-            else -> null
-        }
-        touch(waitFor { icon(window) }, window)
-    }
     fun touch(view: View, window: View = activity.window.decorView) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
@@ -300,15 +298,8 @@ object OnboardedAppStart {
     }
 
     /** The shown input field whose hint reads [hint]. */
-    fun field(activity: Activity, hint: String): EditText {
-        fun find(view: View): EditText? = when {
-            !view.isShown -> null
-            view is EditText && view.hint?.toString() == hint -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return waitFor { find(activity.window.decorView) }
-    }
+    fun field(activity: Activity, hint: String): EditText =
+        waitFor { firstShown(activity.window.decorView) { view -> (view as? EditText)?.takeIf { it.hint?.toString() == hint } } }
 
     /** Taps the field named [hint] as a finger does, at the middle of where it is drawn. */
     fun tapField(activity: Activity, hint: String): EditText = field(activity, hint).also { touch(it) }

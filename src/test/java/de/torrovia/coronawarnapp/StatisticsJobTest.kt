@@ -32,7 +32,6 @@ class StatisticsJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the home screen shows all ten statistics cards the CDN published, each with its figures`() {
-        // The phone is online.
         OnboardedAppStart.goOnline()
         val activity = OnboardedAppStart.start()
         val home = OnboardedAppStart.screen<HomeFragment>(activity)

@@ -11,7 +11,6 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.held
 import de.torrovia.coronawarnapp.OnboardedAppStart.tap
 import de.torrovia.coronawarnapp.OnboardedAppStart.tapToolbarIcon
 import de.torrovia.coronawarnapp.OnboardedAppStart.touch
-import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment
 import de.torrovia.coronawarnapp.OnboardedAppStart.typeInto
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
@@ -19,6 +18,7 @@ import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelecti
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
+import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment
 import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment
 import kotlinx.coroutines.flow.first
 import org.robolectric.annotation.GraphicsMode

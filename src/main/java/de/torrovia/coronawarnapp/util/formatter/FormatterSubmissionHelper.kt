@@ -30,5 +30,5 @@ object FormatterSubmissionHelper {
     /** The text colour of a country selection card, readable on its background. */
     @JvmStatic
     fun formatCountrySelectCardTextColor(context: Context, active: Boolean?): Int =
-        ContextCompat.getColor(context, if (active == true) R.color.colorOnPrimary else R.color.colorTextPrimary2)
+        ContextCompat.getColor(context, if (active == true) R.color.white else R.color.colorTextPrimary2)
 }
