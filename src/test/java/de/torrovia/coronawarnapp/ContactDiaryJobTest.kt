@@ -4,6 +4,9 @@ import android.app.Application
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,10 +33,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The contact diary as the app joins it: from the home screen's tab through its onboarding to a day, where a person is
- * added; the overview lists the day's person beside a place visited that day.
+ * added; the overview lists the day's person beside a place visited that day. Both are then deleted from their sheets.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -82,6 +86,14 @@ class ContactDiaryJobTest : StandInsPointedAt() {
             OnboardedAppStart.tap("Erika Muster")
             assertEquals(met, waitFor { shown.takeIf { it.isExpanded == met } }.isExpanded)
         }
+        // The note's info icon explains the note.
+        OnboardedAppStart.touch(shown.requireViewById(R.id.info_button))
+        val info = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertEquals(
+            app.getString(R.string.contactdiary_circumstances_info),
+            info.requireViewById<TextView>(android.R.id.message).text.toString(),
+        )
+        OnboardedAppStart.tap(app.getString(android.R.string.ok), info.window!!.decorView)
 
         (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
         val daysAgain = screen<ContactDiaryOverviewFragment>(activity).requireView()
@@ -101,6 +113,29 @@ class ContactDiaryJobTest : StandInsPointedAt() {
             val encounter = database.personEncounterDao().allEntries().first().single()
             assertEquals(person.personId, encounter.fkPersonId)
             assertEquals(LocalDate.now(), encounter.date)
+        }
+
+        // Opened from its edit list in the overview's menu, each one's sheet closes by its close icon, and its delete
+        // icon, confirmed, deletes it.
+        fun deleteThroughSheet(list: Int, name: String, close: Int, delete: Int) {
+            val menu = screen<ContactDiaryOverviewFragment>(activity).requireView().requireViewById<Toolbar>(R.id.toolbar).menu
+            menu.performIdentifierAction(menu.children.first { it.title == app.getString(list) }.itemId, 0)
+            val edit = screen<Fragment>(activity)
+            OnboardedAppStart.tap(name)
+            OnboardedAppStart.touch(screen<Fragment>(activity).requireView().requireViewById(close))
+            assertEquals(edit, screen<Fragment>(activity))
+            OnboardedAppStart.tap(name)
+            OnboardedAppStart.touch(screen<Fragment>(activity).requireView().requireViewById(delete))
+            val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            OnboardedAppStart.tap(app.getString(R.string.contactdiary_delete), dialog.window!!.decorView)
+            assertEquals(edit, screen<Fragment>(activity))
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+        deleteThroughSheet(R.string.contactdiary_edit_persons_title, "Erika Muster", R.id.person_close_button, R.id.person_delete_button)
+        deleteThroughSheet(R.string.contactdiary_edit_locations_title, "Bakery", R.id.location_close_button, R.id.location_delete_button)
+        waitFor {
+            runBlocking { database.personDao().allEntries().first().isEmpty() && database.locationDao().allEntries().first().isEmpty() }
+                .takeIf { it }
         }
         database.close()
     }

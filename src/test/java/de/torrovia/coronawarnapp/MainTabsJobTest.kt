@@ -7,6 +7,8 @@ import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardi
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
+import de.torrovia.coronawarnapp.qrcode.ui.info.UqsInfoFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
@@ -16,13 +18,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The bottom navigation's tabs, each visited first through its onboarding: they switch, and back leaves a tab for home. */
+/**
+ * The bottom navigation's tabs, each visited first through its onboarding: they switch, and back leaves a tab for home;
+ * the scanner's tab opens the scanner, whose info icon opens its information.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
 class MainTabsJobTest : StandInsPointedAt() {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `after each tab's onboarding the Status tab goes home, each tab opens its screen and back leaves it`(): Unit =
         with(OnboardedAppStart) {
@@ -63,5 +70,9 @@ class MainTabsJobTest : StandInsPointedAt() {
                 assertEquals(first, shown(tab))
                 assertEquals(HomeFragment::class.java, shown(R.id.mainFragment))
             }
+            // The scanner's info icon opens its information screen.
+            assertEquals(QrCodeScannerFragment::class.java, shown(R.id.universalScanner))
+            touch(screen<QrCodeScannerFragment>(activity).requireView().requireViewById(R.id.info_button))
+            assertEquals(UqsInfoFragment::class.java, shown())
         }
 }
