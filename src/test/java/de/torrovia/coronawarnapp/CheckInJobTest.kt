@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
+import de.torrovia.coronawarnapp.databinding.FragmentEditCheckInBinding
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
 import de.torrovia.coronawarnapp.presencetracing.common.derive10MinutesInterval
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
@@ -24,6 +25,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsVi
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.items.CheckInsItem
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.adapter.category.traceLocationCategories
@@ -46,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * Check-ins and events through the running app: an organiser's new location, scanned, checked in and out; the
@@ -97,6 +100,12 @@ class CheckInJobTest : SubmissionStandInsPointedAt() {
         // Opened as the organiser's list opens it, the list reads the code and its confirmation shows over it.
         findNavController(screen<Fragment>(activity)).navigate(R.id.checkInsFragment, bundleOf("uri" to location.locationUrl()))
         assertNotNull(screen<ConfirmCheckInFragment>(activity).view)
+        // Confirmed, it is listed again: a check-in's menu opens from its icon, and its Edit opens the check-in's editing.
+        tap("Confirm")
+        screen<CheckInsFragment>(activity)
+        touch(waitFor { activity.findViewById<View>(R.id.menu_action) })
+        tap("Edit", ShadowPopupMenu.getLatestPopupMenu().menuListView.rootView)
+        assertEquals("Bakery", bindingOf(screen<EditCheckInFragment>(activity), FragmentEditCheckInBinding::bind).editCheckinInfoCardTitle.text)
 
         // A scan's screen takes the scanner's place in its tab: the tab opens the scanner, not the last scan's screen.
         val tabs = activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation)
@@ -153,6 +162,13 @@ class CheckInJobTest : SubmissionStandInsPointedAt() {
             // The form's back icon leads to the categories, whose close icon leads to the list.
             tapToolbarIcon()
             screen<TraceLocationCategoryFragment>(activity)
+            tapToolbarIcon()
+            screen<TraceLocationsFragment>(activity)
+            // The event's menu opens from its icon, and its Copy opens the form filled in with the event.
+            touch(waitFor { activity.findViewById<View>(R.id.menu_action) })
+            tap("Copy", ShadowPopupMenu.getLatestPopupMenu().menuListView.rootView)
+            screen<TraceLocationCreateFragment>(activity)
+            assertEquals("Bakery", field(activity, "Description").text.toString())
             tapToolbarIcon()
             screen<TraceLocationsFragment>(activity)
             findNavController(screen<TraceLocationsFragment>(activity)).navigate(R.id.traceLocationSelectionFragment)

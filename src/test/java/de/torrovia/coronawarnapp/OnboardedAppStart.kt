@@ -274,7 +274,7 @@ object OnboardedAppStart {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val place = Rect().also { check(view.getGlobalVisibleRect(it)) { "$view is not on screen" } }
-        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val at = IntArray(2).also { window.getLocationInWindow(it) }
         val x = place.exactCenterX() - at[0]
         val y = place.exactCenterY() - at[1]
         val down = SystemClock.uptimeMillis()
