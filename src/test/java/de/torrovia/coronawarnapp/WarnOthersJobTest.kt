@@ -1,7 +1,12 @@
 package de.torrovia.coronawarnapp
 
+import android.graphics.Color
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +15,7 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.blocking
 import de.torrovia.coronawarnapp.OnboardedAppStart.held
 import de.torrovia.coronawarnapp.OnboardedAppStart.tap
 import de.torrovia.coronawarnapp.OnboardedAppStart.tapToolbarIcon
+import de.torrovia.coronawarnapp.OnboardedAppStart.textsApart
 import de.torrovia.coronawarnapp.OnboardedAppStart.touch
 import de.torrovia.coronawarnapp.OnboardedAppStart.typeInto
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
@@ -58,6 +64,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import javax.inject.Provider
 
@@ -97,7 +104,17 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
         host.navController.navigate(R.id.submissionTanFragment)
 
         val tanScreen = screen<SubmissionTanFragment>(activity).requireView()
-        tanScreen.requireViewById<TanInput>(R.id.submission_tan_input).setText(verification.issueTeleTan())
+        // A finger taps the boxes and types; the TAN reads once, in its boxes, which stand in one row.
+        val boxes = tanScreen.requireViewById<TanInput>(R.id.submission_tan_input).allViews.filter { it is TextView && it !is EditText }.toList()
+        touch(boxes[4])
+        assertTrue(shadowOf(app.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
+        val tan = verification.issueTeleTan()
+        val field = tanScreen.findFocus() as EditText
+        field.onCreateInputConnection(EditorInfo())!!.commitText(tan, 1)
+        // Each box shows its character; the field that takes the TAN draws it in no colour.
+        assertEquals(listOf(tan) + tan.map(Char::toString), textsApart(activity).filter { it in tan })
+        assertEquals(Color.TRANSPARENT, field.currentTextColor)
+        assertEquals(1, boxes.map { IntArray(2).apply(it::getLocationOnScreen)[1] }.distinct().size)
         tap("Enter")
 
         // "Warn others" is the screen's subtitle too: the finger touches the button.

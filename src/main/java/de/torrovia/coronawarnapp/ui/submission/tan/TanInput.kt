@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
@@ -17,7 +18,8 @@ import de.torrovia.coronawarnapp.databinding.ViewTanInputGroup4Binding
 
 /**
  * The TAN field: one hidden edit text takes the input, upper-cased and cut to [Tan.MAX_LENGTH]
- * characters, and the boxes of three groups (3, 3 and 4) show it character by character.
+ * characters, and the boxes of three groups (3, 3 and 4), in one row, show it character by character. A tap on
+ * the boxes hands the input to the edit text and brings up the keyboard.
  */
 class TanInput @JvmOverloads constructor(
     context: Context,
@@ -31,7 +33,7 @@ class TanInput @JvmOverloads constructor(
     private val boxes: List<TextView>
 
     init {
-        orientation = VERTICAL
+        orientation = HORIZONTAL
         val inflater = LayoutInflater.from(context)
         val groups = listOf(
             ViewTanInputGroup3Binding.inflate(inflater, this, true).root,
@@ -39,6 +41,10 @@ class TanInput @JvmOverloads constructor(
             ViewTanInputGroup4Binding.inflate(inflater, this, true).root,
         )
         boxes = groups.flatMap { group -> (group as ViewGroup).children.filterIsInstance<TextView>().toList() }
+        setOnClickListener {
+            input.requestFocus()
+            context.getSystemService(InputMethodManager::class.java)?.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
+        }
         input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         input.filters = arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(Tan.MAX_LENGTH))
         input.addTextChangedListener(object : TextWatcher {
