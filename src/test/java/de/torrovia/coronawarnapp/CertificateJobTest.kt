@@ -10,11 +10,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.common.CovPassInfoFragment
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosFragment
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewViewModel
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewItem
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.AdmissionTileProvider
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedFragment
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartFragment
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationTimeInfoFragment
@@ -31,6 +36,9 @@ import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
 import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeature
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeatures
 import de.torrovia.coronawarnapp.standin.DccTicketingStandIn
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
@@ -60,6 +68,10 @@ class CertificateJobTest : StandInsPointedAt() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a scanned certificate lands in the persons overview and its details lead on`(): Unit = with(OnboardedAppStart) {
+        val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
+        val config = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { ApplicationConfigurationAndroid.parseFrom(it) }
+        val scenariosOn = AppFeature.newBuilder().setLabel(AdmissionTileProvider.FEATURE_ADMISSION_SCENARIOS).setValue(1)
+        dcc.cdn.publishAppConfig(config.toBuilder().setAppFeatures(AppFeatures.newBuilder().addAppFeatures(scenariosOn)).build().toByteArray())
         val activity = startInForeground()
         val goTo = scan(dcc.issue(DccTestGraph.vaccination())) as ScannerResult.GoTo
         assertEquals(R.id.covidCertificateOnboardingFragment, goTo.destination)
@@ -67,7 +79,20 @@ class CertificateJobTest : StandInsPointedAt() {
         val person = person()
         assertEquals("Erika Musterfrau", person.name)
 
+        // With the admission scenarios on, the tile, the person and the export tooltip each take their own place.
         val navController = screen<Fragment>(activity).findNavController()
+        navController.navigate(R.id.personOverviewFragment)
+        val overview = screen<PersonOverviewFragment>(activity).requireView()
+        val tile = waitFor { overview.requireViewById<View>(R.id.admission_container).takeIf { it.isShown } }
+        waitFor { Unit.takeIf { "Erika Musterfrau" in textsApart(activity) } }
+        touch(overview.requireViewById(R.id.close))
+        waitFor { Unit.takeIf { activity.getString(R.string.dcc_export_all_title) !in textsApart(activity) } }
+        touch(tile)
+        screen<AdmissionScenariosFragment>(activity)
+        navController.popBackStack()
+        tap("Erika Musterfrau")
+        screen<PersonDetailsFragment>(activity)
+
         val containerId = person.certificate.containerId
         navController.navigate(R.id.vaccinationDetailsFragment, bundleOf("certIdentifier" to containerId.identifier))
         fun details() = bindingOf(screen<VaccinationDetailsFragment>(activity), FragmentVaccinationDetailsBinding::bind)
@@ -167,9 +192,8 @@ class CertificateJobTest : StandInsPointedAt() {
         val bin = screen<RecyclerBinOverviewFragment>(activity).requireView().requireViewById<RecyclerView>(R.id.recycler_bin_list)
         val entry = waitFor { bin.getChildAt(0) }
         assertEquals("Erika Musterfrau", entry.requireViewById<TextView>(R.id.certificate_person_name).text)
-        entry.requireViewById<View>(R.id.menu_action).performClick()
-        val actions = ShadowPopupMenu.getLatestPopupMenu().menu
-        actions.performIdentifierAction(actions.children.first { it.title == activity.getString(R.string.recycle_bin_restore) }.itemId, 0)
+        touch(entry.requireViewById(R.id.menu_action))
+        tap(activity.getString(R.string.recycle_bin_restore), ShadowPopupMenu.getLatestPopupMenu().menuListView.rootView)
 
         waitFor { bin.takeIf { it.childCount == 0 } }
         assertTrue(activity.getString(R.string.recycle_bin_empty) in textsApart(activity))
