@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.common.CovPassInfoFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosFragment
@@ -36,7 +34,6 @@ import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
 import de.torrovia.coronawarnapp.qrcode.ui.ScannerResult
 import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeature
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass.AppFeatures
 import de.torrovia.coronawarnapp.standin.DccTicketingStandIn
@@ -68,10 +65,8 @@ class CertificateJobTest : StandInsPointedAt() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `a scanned certificate lands in the persons overview and its details lead on`(): Unit = with(OnboardedAppStart) {
-        val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
-        val config = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { ApplicationConfigurationAndroid.parseFrom(it) }
         val scenariosOn = AppFeature.newBuilder().setLabel(AdmissionTileProvider.FEATURE_ADMISSION_SCENARIOS).setValue(1)
-        dcc.cdn.publishAppConfig(config.toBuilder().setAppFeatures(AppFeatures.newBuilder().addAppFeatures(scenariosOn)).build().toByteArray())
+        dcc.cdn.publishAppConfig(defaultConfig().setAppFeatures(AppFeatures.newBuilder().addAppFeatures(scenariosOn)).build().toByteArray())
         val activity = startInForeground()
         val goTo = scan(dcc.issue(DccTestGraph.vaccination())) as ScannerResult.GoTo
         assertEquals(R.id.covidCertificateOnboardingFragment, goTo.destination)

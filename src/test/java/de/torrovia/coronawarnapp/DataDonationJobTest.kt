@@ -11,7 +11,6 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.google.android.gms.safetynet.SafetyNet
-import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsPrivacyPreservingAnalyticsBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
 import de.torrovia.coronawarnapp.datadonation.analytics.common.labelStringRes
@@ -22,7 +21,6 @@ import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragme
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAAgeGroup
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAFederalState
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersCommon
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersAndroid
@@ -57,7 +55,6 @@ class DataDonationJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `the user shares analytics in the settings and the analytics worker sends the chosen answers attested`() {
-        val defaultConfig = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { it.readBytes() }
         val ppa = PPDDPrivacyPreservingAnalyticsParametersAndroid.newBuilder()
             .setCommon(PPDDPrivacyPreservingAnalyticsParametersCommon.newBuilder().setProbabilityToSubmit(1.0))
         val survey = PPDDEventDrivenUserSurveyParametersAndroid.newBuilder().setCommon(
@@ -65,7 +62,7 @@ class DataDonationJobTest {
                 .setSurveyOnHighRiskEnabled(true).setSurveyOnHighRiskUrl("https://survey.example/high-risk").setOtpQueryParameterName("otp")
         )
         cdn.publishAppConfig(
-            ApplicationConfigurationAndroid.parseFrom(defaultConfig).toBuilder()
+            OnboardedAppStart.defaultConfig()
                 .setPrivacyPreservingAnalyticsParameters(ppa).setEventDrivenUserSurveyParameters(survey).build().toByteArray()
         )
         // A device with Play services, its clock found correct and the user onboarded two days ago.

@@ -44,7 +44,9 @@ import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.google.android.material.textfield.TextInputLayout
 import dagger.android.HasAndroidInjector
+import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
 import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.standin.DccStandIn
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
 import de.torrovia.coronawarnapp.standin.StandInServer
@@ -154,6 +156,11 @@ object OnboardedAppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
+
+    /** The app's own default configuration, to change before a stand-in serves it. */
+    fun defaultConfig(): ApplicationConfigurationAndroid.Builder =
+        ApplicationProvider.getApplicationContext<Context>().assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET)
+            .use { ApplicationConfigurationAndroid.parseFrom(it) }.toBuilder()
 
     fun <T : Any> waitFor(read: () -> T?): T {
         val deadline = System.currentTimeMillis() + 20_000

@@ -4,16 +4,13 @@ import android.app.DatePickerDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
-import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.covidcertificate.DccTestGraph
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository
 import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.DgcParameters.DGCParameters
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.DgcParameters.DGCTestCertificateParameters
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
@@ -45,15 +42,12 @@ import java.util.concurrent.atomic.AtomicInteger
 @Config(application = CoronaWarnApplication::class)
 class PendingTestCertificateJobTest : StandInsPointedAt() {
 
-    private val app: CoronaWarnApplication = ApplicationProvider.getApplicationContext()
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     fun `offline a pending test certificate is tried a few times a minute and on a tap, online the worker fetches it`(): Unit = with(OnboardedAppStart) {
-        val config = app.assets.open(DefaultAppConfigSource.DEFAULT_CONFIG_ASSET).use { ApplicationConfigurationAndroid.parseFrom(it) }
         dcc.cdn.publishAppConfig(
-            config.toBuilder().setDgcParameters(
+            defaultConfig().setDgcParameters(
                 DGCParameters.newBuilder().setTestCertificateParameters(
                     DGCTestCertificateParameters.newBuilder().setWaitAfterPublicKeyRegistrationInSeconds(1).setWaitForRetryInSeconds(1)
                 )
