@@ -30,7 +30,13 @@ class CclConfigurationUpdateScheduler @Inject constructor(
     override fun initialize() {
         foregroundState.isInForeground
             .filter { it }
-            .onEach { cclConfigurationUpdater.updateIfRequired() }
+            .onEach {
+                try {
+                    cclConfigurationUpdater.updateIfRequired()
+                } catch (e: Exception) {
+                    Timber.tag(TAG).e(e, "CCL update in the foreground failed")
+                }
+            }
             .catch { Timber.tag(TAG).e(it, "CCL update in the foreground failed") }
             .launchIn(appScope)
 
