@@ -95,7 +95,7 @@ class CoronaTestRepository @Inject constructor(
         toRefresh.forEach { identifier ->
             val current = mutex.withLock { load()[identifier] } ?: return@forEach
             val polled = processorFor(current.type).pollServer(current)
-            modify(identifier) { processor, _ -> processor.markProcessing(polled, false) }
+            modify(identifier) { processor, test -> processor.markProcessing(if (test == current) polled else test, false) }
         }
         return mutex.withLock { load() }.values.filter { it.identifier in toRefresh }.toSet()
     }
