@@ -7,6 +7,7 @@
 package com.google.android.gms.safetynet
 
 import android.content.Context
+import com.google.android.gms.tasks.Task
 import org.json.JSONArray
 import org.json.JSONObject
 import java.security.KeyPairGenerator
@@ -40,7 +41,7 @@ object SafetyNet {
 class SafetyNetClient internal constructor(private val packageName: String) {
 
     /** Attests this device for [nonce]; [apiKey] names the app's access to the service. */
-    fun attest(nonce: ByteArray, apiKey: String): AttestationResponse {
+    fun attest(nonce: ByteArray, apiKey: String): Task<AttestationResponse> = Task.run {
         require(apiKey.isNotBlank()) { "No API key" }
         val encoder = Base64.getUrlEncoder().withoutPadding()
         val header = JSONObject().put("alg", "RS256").put("typ", "JWT").toString()
@@ -55,7 +56,7 @@ class SafetyNetClient internal constructor(private val packageName: String) {
             .toString()
         val signingInput = encoder.encodeToString(header.toByteArray()) + "." + encoder.encodeToString(payload.toByteArray())
         val signature = encoder.encodeToString(SafetyNet.sign(signingInput.toByteArray()))
-        return AttestationResponse("$signingInput.$signature")
+        AttestationResponse("$signingInput.$signature")
     }
 }
 

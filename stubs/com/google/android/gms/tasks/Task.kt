@@ -1,9 +1,11 @@
 /*
  * Stand-in for Google Play services' tasks (com.google.android.gms.tasks), which Maven Central does
- * not serve: the result of one call of the exposure-notification stand-in. Its calls end before they
- * return, so a listener runs at once, on the thread that adds it.
+ * not serve: the result of one call of the exposure-notification or attestation stand-in. Its
+ * calls end before they return, so a listener runs at once, on the thread that adds it.
  */
 package com.google.android.gms.tasks
+
+import java.util.concurrent.ExecutionException
 
 fun interface OnSuccessListener<T> {
     fun onSuccess(result: T)
@@ -43,4 +45,9 @@ class Task<T> private constructor(private val value: T?, val exception: Exceptio
             forException(e)
         }
     }
+}
+
+/** Waits for a task's result; a failure comes as an [ExecutionException], as from the real service. */
+object Tasks {
+    fun <T> await(task: Task<T>): T = if (task.isSuccessful) task.result else throw ExecutionException(task.exception)
 }

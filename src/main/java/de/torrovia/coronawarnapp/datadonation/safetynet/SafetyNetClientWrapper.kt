@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.datadonation.safetynet
 
 import android.content.Context
 import com.google.android.gms.safetynet.SafetyNet
+import com.google.android.gms.tasks.Tasks
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class SafetyNetClientWrapper @Inject constructor(
     /** Attests the app of [context]. */
     suspend fun attest(context: Context, nonce: ByteArray): Report = withContext(Dispatchers.IO) {
         val response = try {
-            SafetyNet.getClient(context).attest(nonce, environmentSetup.safetyNetApiKey)
+            Tasks.await(SafetyNet.getClient(context).attest(nonce, environmentSetup.safetyNetApiKey))
         } catch (e: Exception) {
             throw SafetyNetException(SafetyNetException.Type.ATTESTATION_REQUEST_FAILED, "Attestation failed", e)
         }
