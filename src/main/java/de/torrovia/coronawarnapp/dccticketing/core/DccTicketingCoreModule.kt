@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -34,7 +35,7 @@ object DccTicketingCoreModule {
 
     /** The ticketing services' addresses are absolute; the base URL is never used. */
     @Provides
-    fun provideDccTicketingValidationApiV1(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): DccTicketingApiV1 =
+    fun provideDccTicketingValidationApiV1(@Named(TICKETING_CLIENT) client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): DccTicketingApiV1 =
         Retrofit.Builder()
             .client(client)
             .baseUrl("https://localhost/")
@@ -44,7 +45,9 @@ object DccTicketingCoreModule {
 
     /** Ticketing servers are pinned against the JWKs of the flow; they need no cache. */
     @Provides
+    @Named(TICKETING_CLIENT)
     fun provideHttpClient(client: OkHttpClient): OkHttpClient = client.newBuilder().cache(null).build()
 
     private const val CACHE_SIZE = 1024L * 1024L
+    private const val TICKETING_CLIENT = "dccTicketingHttpClient"
 }
