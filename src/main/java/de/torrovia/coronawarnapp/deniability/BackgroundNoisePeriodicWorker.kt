@@ -28,7 +28,7 @@ class BackgroundNoisePeriodicWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         val tests = coronaTestRepository.coronaTests.first()
-        if (tests.isEmpty() || tests.any { it.isSubmitted }) {
+        if (tests.isEmpty() || tests.all { it.isSubmitted }) {
             Timber.tag(TAG).i("No test waiting for its submission, the noise stops")
             noiseScheduler.setPeriodicNoise(false)
             return Result.success()
