@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.fasterxml.jackson.databind.ObjectMapper
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscRepository
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import de.torrovia.coronawarnapp.main.CWASettings
@@ -15,14 +17,13 @@ import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.SimpleCWAViewModelFactory
 import timber.log.Timber
-import javax.inject.Inject
 
 /**
  * Decides where the app starts: a version the configuration no longer allows must be updated
  * first; then a user who has not finished the onboarding, or has screens of it left to see since
  * the last update, goes to the onboarding, everyone else to the main screen.
  */
-class LauncherActivityViewModel @Inject constructor(
+class LauncherActivityViewModel @AssistedInject constructor(
     dispatcherProvider: DispatcherProvider,
     application: Application,
     private val updateChecker: UpdateChecker,
@@ -51,6 +52,7 @@ class LauncherActivityViewModel @Inject constructor(
         }
     }
 
+    @AssistedFactory
     interface Factory : SimpleCWAViewModelFactory<LauncherActivityViewModel>
 
     companion object {
