@@ -19,6 +19,8 @@ class EncountersInternalDayOneCard(parent: ViewGroup) :
             )
         }
 
+    private var layoutTexts: List<CharSequence>? = null
+
     /**
      * Click uses the callback of the single payload Item if present, else of the bound item.
      */
@@ -30,12 +32,18 @@ class EncountersInternalDayOneCard(parent: ViewGroup) :
                 }
             }
             textMid.text = context.getString(R.string.main_card_encounters_day_one_mid, item.rpiAmount)
+            val defaults = layoutTexts ?: listOf(textTop.text, textBottom.text, textMicrotutorial.text)
+                .also { layoutTexts = it }
 
             if (item.dataTooOldForFiveDayChart) {
-                // Only set when data is too old; otherwise the layout's own texts stay.
+                // Only set when data is too old; otherwise the layout's own texts are restored.
                 textTop.text = context.getString(R.string.main_card_encounters_day_one_chart_empty_top)
                 textBottom.text = context.getString(R.string.main_card_encounters_day_one_chart_empty_bottom)
                 textMicrotutorial.text = context.getString(R.string.main_card_encounters_day_one_chart_empty_microtutorial)
+            } else {
+                textTop.text = defaults[0]
+                textBottom.text = defaults[1]
+                textMicrotutorial.text = defaults[2]
             }
         }
 
