@@ -29,7 +29,10 @@ class OrganizerWarnQrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_sca
         uri?.let { viewModel.onImportFile(it) }
     }
 
+    private var cameraPermissionDenied = false
+
     private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        cameraPermissionDenied = !granted
         if (granted) startDecode()
     }
 
@@ -63,7 +66,7 @@ class OrganizerWarnQrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_sca
         super.onResume()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startDecode()
-        } else {
+        } else if (!cameraPermissionDenied) {
             cameraPermission.launch(Manifest.permission.CAMERA)
         }
     }
