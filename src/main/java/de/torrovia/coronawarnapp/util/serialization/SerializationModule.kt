@@ -37,14 +37,14 @@ class SerializationModule {
 
     private fun <T> nullSafe(read: (JsonReader) -> T, write: (JsonWriter, T) -> Unit) = object : TypeAdapter<T>() {
         override fun write(out: JsonWriter, value: T?) {
-            if (value == null) out.nullValue() else write(out, value)
+            if (value == null) out.nullValue() else write.invoke(out, value)
         }
 
         override fun read(reader: JsonReader): T? = if (reader.peek() == JsonToken.NULL) {
             reader.nextNull()
             null
         } else {
-            read(reader)
+            read.invoke(reader)
         }
     }
 }
