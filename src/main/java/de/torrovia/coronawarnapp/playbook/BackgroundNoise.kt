@@ -19,7 +19,7 @@ class BackgroundNoise @Inject constructor(
 
     suspend fun foregroundScheduleCheck() {
         val tests = coronaTestRepository.coronaTests.first()
-        if (tests.isEmpty() || tests.any { it.isSubmitted }) return
+        if (tests.isEmpty() || tests.all { it.isSubmitted }) return
         if (Random.nextDouble() < FOREGROUND_NOISE_PROBABILITY) {
             Timber.tag(TAG).d("Foreground noise")
             playbook.dummy(launchInBackground = false)
