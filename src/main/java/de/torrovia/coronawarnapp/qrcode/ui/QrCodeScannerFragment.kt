@@ -38,7 +38,10 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
     private val familyTestPersonName: String
         get() = arguments?.getString(ARG_FAMILY_TEST_PERSON_NAME).orEmpty()
 
+    private var cameraPermissionDenied = false
+
     private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        cameraPermissionDenied = !granted
         if (granted) startDecoding() else showError(getString(R.string.screens_scanner_camera_denied))
     }
 
@@ -89,7 +92,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
             PackageManager.PERMISSION_GRANTED
         ) {
             startDecoding()
-        } else {
+        } else if (!cameraPermissionDenied) {
             cameraPermission.launch(Manifest.permission.CAMERA)
         }
     }
