@@ -46,7 +46,7 @@ class FamilyTestRepository @Inject constructor(
         val toPoll = familyTests.first().filter { it.isPending || it.lastError != null }
         val results = toPoll.associate { test ->
             val polled = processor.pollServer(test.coronaTest)
-            storage.update(test.identifier) { it.copy(coronaTest = polled) }
+            storage.update(test.identifier) { if (it.coronaTest == test.coronaTest) it.copy(coronaTest = polled) else it }
             test.identifier to polled.lastError
         }
         val withNewResult = familyTests.first().filter { !it.isPending && !it.isResultAvailableNotificationSent }
