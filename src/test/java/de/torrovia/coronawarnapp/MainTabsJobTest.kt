@@ -1,5 +1,7 @@
 package de.torrovia.coronawarnapp
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.Fragment
@@ -14,15 +16,17 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The bottom navigation's tabs, each visited first through its onboarding: they switch, and back leaves a tab for home;
- * the scanner's tab opens the scanner, whose info icon opens its information.
+ * the scanner's tab opens the scanner, whose info icon opens its information, and asks once for the camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -75,4 +79,20 @@ class MainTabsJobTest : StandInsPointedAt() {
             touch(screen<QrCodeScannerFragment>(activity).requireView().requireViewById(R.id.info_button))
             assertEquals(UqsInfoFragment::class.java, shown())
         }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `a user who refuses the camera is not asked again when the scanner comes back`(): Unit = with(OnboardedAppStart) {
+        val activity = start() as MainActivity
+        touch(activity.requireViewById<View>(R.id.main_bottom_navigation).requireViewById(R.id.universalScanner))
+        val request = waitFor { shadowOf(activity).lastRequestedPermission }
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        // The system's question covers the scanner, which is paused until the answer has come.
+        controller.pause()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        controller.resume()
+        assertEquals(QrCodeScannerFragment::class.java, screen<Fragment>(activity).javaClass)
+        assertSame(request, shadowOf(activity).lastRequestedPermission)
+    }
 }

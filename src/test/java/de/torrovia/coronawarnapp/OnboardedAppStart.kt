@@ -65,6 +65,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -145,9 +146,14 @@ object OnboardedAppStart {
     fun handedOnFrom(previous: Activity): Activity =
         activity(waitFor { shadowOf(previous).nextStartedActivity }).also { activity = it }
 
+    /** The controller of the activity started last, to pause and resume it as the system does. */
+    lateinit var controller: ActivityController<Activity>
+        private set
+
     @Suppress("UNCHECKED_CAST")
     private fun activity(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .also { controller = it }.setup().get()
 
     /** The phone goes online (Robolectric's network has no internet), and the app hears of it. */
     fun goOnline() {
