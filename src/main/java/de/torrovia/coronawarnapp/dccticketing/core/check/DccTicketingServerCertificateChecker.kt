@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Pins the TLS certificate of a ticketing server: to the certificates of the JWKs the app trusts for
  * it, or to the allow list (host and certificate); the service provider's own server needs TLS only. Plain HTTP carries no certificate; it is accepted
- * only to this device itself (where the stand-ins of the services listen), never to another host, and
+ * only to this device itself, never to another host, and
  * the allow list's host check holds for it as well.
  */
 class DccTicketingServerCertificateChecker @Inject constructor(
