@@ -1,8 +1,8 @@
 /*
  * Stand-in for the data types of Google's exposure-notification API
  * (com.google.android.gms.nearby.exposurenotification), which Maven Central does not serve: what the
- * phone's tracing service and the app hand each other. The parcelable ones cross the first commit's
- * internal binder interfaces.
+ * phone's tracing service and the app hand each other. The parcelable ones cross the
+ * binder interfaces in com.google.android.gms.nearby.exposurenotification.internal.
  */
 package com.google.android.gms.nearby.exposurenotification
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the call arguments of the exposure-notification service's binder interface
- * (INearbyExposureNotificationService, first commit): each is a parcelable that crosses the binder.
+ * (INearbyExposureNotificationService): each is a parcelable that crosses the binder.
  * The stand-in service answers in-process, so none carries more than its type.
  */
 package com.google.android.gms.nearby.exposurenotification.internal
