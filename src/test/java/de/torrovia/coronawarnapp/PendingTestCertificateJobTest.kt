@@ -82,7 +82,8 @@ class PendingTestCertificateJobTest : StandInsPointedAt() {
         goOnline()
         // WorkManager runs the retrieval it was handed once there is a network.
         assertEquals(ListenableWorker.Result.success(), runScheduled(TestCertificateRetrievalWorker::class.java))
-        assertNotNull(blocking { certificates.certificates.first() }.single().testCertificate)
+        // The certificates' shared flow shows the stored certificate a moment after the worker has stored it.
+        assertNotNull(waitFor { blocking { certificates.certificates.first() }.single().testCertificate })
     }
 
     @Test
