@@ -9,7 +9,6 @@ import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.util.coroutine.AppScope
 import de.torrovia.coronawarnapp.util.device.ForegroundState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -37,7 +36,6 @@ class CclConfigurationUpdateScheduler @Inject constructor(
                     Timber.tag(TAG).e(e, "CCL update in the foreground failed")
                 }
             }
-            .catch { Timber.tag(TAG).e(it, "CCL update in the foreground failed") }
             .launchIn(appScope)
 
         val request = PeriodicWorkRequestBuilder<CclConfigurationUpdateWorker>(1, TimeUnit.DAYS)
