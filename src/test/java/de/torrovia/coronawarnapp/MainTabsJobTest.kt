@@ -1,16 +1,22 @@
 package de.torrovia.coronawarnapp
 
 import android.Manifest
+import android.app.Application
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.info.UqsInfoFragment
+import de.torrovia.coronawarnapp.ui.launcher.LauncherActivity
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
@@ -19,14 +25,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bottom navigation's tabs, each visited first through its onboarding: they switch, and back leaves a tab for home;
- * the scanner's tab opens the scanner, whose info icon opens its information, and asks once for the camera.
+ * the scanner's tab opens the scanner, whose info icon opens its information, and asks once for the camera; a rapid
+ * test's link that cannot be read opens the app with an error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -94,5 +103,23 @@ class MainTabsJobTest : StandInsPointedAt() {
         controller.resume()
         assertEquals(QrCodeScannerFragment::class.java, screen<Fragment>(activity).javaClass)
         assertSame(request, shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `a rapid test link that cannot be read opens the app with an error`(): Unit = with(OnboardedAppStart) {
+        onboard()
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val link = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse(RapidAntigenQrCodeExtractor.PREFIX + "{}"))
+        val activity = handedOnFrom(Robolectric.buildActivity(LauncherActivity::class.java, link).setup().get())
+        // Robolectric's device counts as rooted: the root detection's dialog, a title alone, shows as well.
+        val error = waitFor {
+            ShadowDialog.getShownDialogs().filter { it.isShowing }
+                .firstNotNullOfOrNull { it.findViewById<TextView>(android.R.id.message)?.text?.takeIf(CharSequence::isNotEmpty) }
+        }
+        assertEquals("Rapid test QR code without a payload", error.toString())
+        assertEquals(HomeFragment::class.java, screen<Fragment>(activity).javaClass)
     }
 }

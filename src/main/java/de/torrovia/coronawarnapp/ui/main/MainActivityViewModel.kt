@@ -99,16 +99,16 @@ class MainActivityViewModel @Inject constructor(
 
     /** A link that opened the app: a rapid test's link registers the test; any other goes to the check-ins. */
     fun onNavigationUri(uri: String) = launch {
-        val testQrCode: CoronaTestQRCode? = when {
-            raExtractor.canHandle(uri) -> raExtractor.extract(uri)
-            rPcrExtractor.canHandle(uri) -> rPcrExtractor.extract(uri)
-            else -> null
-        }
-        if (testQrCode == null) {
-            event.postValue(MainActivityEvent.GoTo(R.id.checkInsFragment, bundleOf(ARG_CHECK_IN_URI to uri)))
-            return@launch
-        }
         try {
+            val testQrCode: CoronaTestQRCode? = when {
+                raExtractor.canHandle(uri) -> raExtractor.extract(uri)
+                rPcrExtractor.canHandle(uri) -> rPcrExtractor.extract(uri)
+                else -> null
+            }
+            if (testQrCode == null) {
+                event.postValue(MainActivityEvent.GoTo(R.id.checkInsFragment, bundleOf(ARG_CHECK_IN_URI to uri)))
+                return@launch
+            }
             when (val result = coronaTestQRCodeHandler.handleQrCode(testQrCode)) {
                 is CoronaTestQRCodeHandler.Result.TestRegistrationSelection -> event.postValue(
                     MainActivityEvent.GoTo(R.id.testRegistrationSelectionFragment, bundleOf(ARG_TEST_QR_CODE to result.qrCode))
