@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.http
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import retrofit2.converter.gson.GsonConverterFactory
@@ -31,12 +32,14 @@ class HttpModule {
     fun provideProtoConverter(): ProtoConverterFactory = ProtoConverterFactory.create()
 
     /**
-     * TLS 1.2 and 1.3 with strong cipher suites only, for the servers that take personal data. Cleartext serves
-     * only http:// addresses, which only the environment setting gives (servers on this machine).
+     * TLS 1.2 and 1.3 with strong cipher suites only, for the servers that take personal data. Cleartext is allowed
+     * only while the environment setting points the app at servers on this machine, whose addresses are http://.
      */
     @Reusable
     @Provides
-    fun restrictedConnectionSpecs(): List<ConnectionSpec> = listOf(ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT)
+    fun restrictedConnectionSpecs(): List<ConnectionSpec> =
+        if (System.getProperty(EnvironmentSetup.SETTING).isNullOrBlank()) listOf(ConnectionSpec.RESTRICTED_TLS)
+        else listOf(ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT)
 
     companion object {
         private const val HTTP_TIMEOUT_SECONDS = 20L

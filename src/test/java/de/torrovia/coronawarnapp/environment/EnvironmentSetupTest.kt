@@ -2,15 +2,21 @@ package de.torrovia.coronawarnapp.environment
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule
+import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.standin.StandInEnvironment
+import de.torrovia.coronawarnapp.standin.StandInServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.UnknownServiceException
 
 @RunWith(RobolectricTestRunner::class)
 class EnvironmentSetupTest {
@@ -40,5 +46,19 @@ class EnvironmentSetupTest {
 
         StandInEnvironment.clear()
         assertEquals(builtInKeys, environment.appConfigPublicKeys)
+    }
+
+    @Test
+    fun `the servers that take personal data are reached by TLS alone unless the setting points at this machine`() {
+        val server = StandInServer()
+        fun call() = VerificationModule().cdnHttpClient(HttpModule().defaultHttpClient(), HttpModule().restrictedConnectionSpecs())
+            .newCall(Request.Builder().url(server.baseUrl).build()).execute().close()
+        try {
+            assertThrows(UnknownServiceException::class.java) { call() }
+            StandInEnvironment.set(mapOf("VERIFICATION_CDN_URL" to server.baseUrl))
+            call()
+        } finally {
+            server.stop()
+        }
     }
 }
