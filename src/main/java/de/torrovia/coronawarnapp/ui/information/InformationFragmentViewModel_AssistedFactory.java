@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.ui.information;
 
 import android.content.Context;
 
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository;
 import de.torrovia.coronawarnapp.nearby.ENFClient;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
 import de.torrovia.coronawarnapp.util.di.AppContext;
@@ -19,19 +20,23 @@ public final class InformationFragmentViewModel_AssistedFactory implements Infor
 
   private final Provider<Context> context;
 
+  private final Provider<CclConfigurationRepository> cclConfigurationRepository;
+
   @Inject
   public InformationFragmentViewModel_AssistedFactory(Provider<DispatcherProvider> dispatcherProvider,
-      Provider<ENFClient> enfClient, @AppContext Provider<Context> context) {
+      Provider<ENFClient> enfClient, @AppContext Provider<Context> context,
+      Provider<CclConfigurationRepository> cclConfigurationRepository) {
     this.dispatcherProvider = dispatcherProvider;
     this.enfClient = enfClient;
     this.context = context;
+    this.cclConfigurationRepository = cclConfigurationRepository;
   }
 
   @Override
   public InformationFragmentViewModel create() {
-    // Each call resolves all three providers anew and builds a separate view model. The context
+    // Each call resolves all four providers anew and builds a separate view model. The context
     // comes from the provider marked @AppContext.
-    return new InformationFragmentViewModel(dispatcherProvider.get(), enfClient.get(), context.get()
+    return new InformationFragmentViewModel(dispatcherProvider.get(), enfClient.get(), context.get(), cclConfigurationRepository.get()
     );
   }
 }

@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.ui.submission.resultready;
 
-import de.torrovia.coronawarnapp.storage.SubmissionRepository;
+import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
 
 import javax.inject.Inject;
@@ -11,22 +12,22 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SubmissionResultReadyViewModel_AssistedFactory implements SubmissionResultReadyViewModel.Factory {
-  private final Provider<SubmissionRepository> submissionRepository;
+  private final Provider<AutoSubmission> autoSubmission;
 
   private final Provider<DispatcherProvider> dispatcherProvider;
 
   @Inject
   public SubmissionResultReadyViewModel_AssistedFactory(
-      Provider<SubmissionRepository> submissionRepository,
+      Provider<AutoSubmission> autoSubmission,
       Provider<DispatcherProvider> dispatcherProvider) {
-    this.submissionRepository = submissionRepository;
+    this.autoSubmission = autoSubmission;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
-  public SubmissionResultReadyViewModel create() {
+  public SubmissionResultReadyViewModel create(BaseCoronaTest.Type testType) {
     // Both dependencies are resolved from their providers on every call, in constructor order:
-    // repository first, then dispatcher provider.
-    return new SubmissionResultReadyViewModel(submissionRepository.get(), dispatcherProvider.get());
+    // auto submission first, then dispatcher provider, then the caller's test type.
+    return new SubmissionResultReadyViewModel(autoSubmission.get(), dispatcherProvider.get(), testType);
   }
 }

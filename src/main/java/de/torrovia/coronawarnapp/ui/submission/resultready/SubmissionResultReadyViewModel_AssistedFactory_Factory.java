@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.ui.submission.resultready;
 
 import dagger.internal.Factory;
 
-import de.torrovia.coronawarnapp.storage.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
 
 import javax.inject.Provider;
@@ -12,14 +12,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SubmissionResultReadyViewModel_AssistedFactory_Factory implements Factory<SubmissionResultReadyViewModel_AssistedFactory> {
-  private final Provider<SubmissionRepository> submissionRepositoryProvider;
+  private final Provider<AutoSubmission> autoSubmissionProvider;
 
   private final Provider<DispatcherProvider> dispatcherProvider;
 
   public SubmissionResultReadyViewModel_AssistedFactory_Factory(
-      Provider<SubmissionRepository> submissionRepositoryProvider,
+      Provider<AutoSubmission> autoSubmissionProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
-    this.submissionRepositoryProvider = submissionRepositoryProvider;
+    this.autoSubmissionProvider = autoSubmissionProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -27,19 +27,19 @@ public final class SubmissionResultReadyViewModel_AssistedFactory_Factory implem
   public SubmissionResultReadyViewModel_AssistedFactory get() {
     // Returns a new view model factory per call. Nothing is cached, so a caller that needs one
     // shared instance must keep it.
-    return newInstance(submissionRepositoryProvider, dispatcherProvider);
+    return newInstance(autoSubmissionProvider, dispatcherProvider);
   }
 
   public static SubmissionResultReadyViewModel_AssistedFactory_Factory create(
-      Provider<SubmissionRepository> submissionRepositoryProvider,
+      Provider<AutoSubmission> autoSubmissionProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
-    return new SubmissionResultReadyViewModel_AssistedFactory_Factory(submissionRepositoryProvider, dispatcherProvider);
+    return new SubmissionResultReadyViewModel_AssistedFactory_Factory(autoSubmissionProvider, dispatcherProvider);
   }
 
   // Swapping the two arguments would not compile, because their provider types differ.
   public static SubmissionResultReadyViewModel_AssistedFactory newInstance(
-      Provider<SubmissionRepository> submissionRepositoryProvider,
+      Provider<AutoSubmission> autoSubmissionProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
-    return new SubmissionResultReadyViewModel_AssistedFactory(submissionRepositoryProvider, dispatcherProvider);
+    return new SubmissionResultReadyViewModel_AssistedFactory(autoSubmissionProvider, dispatcherProvider);
   }
 }

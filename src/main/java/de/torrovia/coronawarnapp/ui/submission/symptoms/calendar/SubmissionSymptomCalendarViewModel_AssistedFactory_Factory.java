@@ -2,7 +2,9 @@ package de.torrovia.coronawarnapp.ui.submission.symptoms.calendar;
 
 import dagger.internal.Factory;
 
-import de.torrovia.coronawarnapp.storage.SubmissionRepository;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
 
 import javax.inject.Provider;
@@ -16,18 +18,26 @@ public final class SubmissionSymptomCalendarViewModel_AssistedFactory_Factory im
 
   private final Provider<SubmissionRepository> submissionRepositoryProvider;
 
+  private final Provider<AutoSubmission> autoSubmissionProvider;
+
+  private final Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider;
+
   public SubmissionSymptomCalendarViewModel_AssistedFactory_Factory(
       Provider<DispatcherProvider> dispatcherProvider,
-      Provider<SubmissionRepository> submissionRepositoryProvider) {
+      Provider<SubmissionRepository> submissionRepositoryProvider,
+      Provider<AutoSubmission> autoSubmissionProvider,
+      Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.submissionRepositoryProvider = submissionRepositoryProvider;
+    this.autoSubmissionProvider = autoSubmissionProvider;
+    this.analyticsKeySubmissionCollectorProvider = analyticsKeySubmissionCollectorProvider;
   }
 
   @Override
   public SubmissionSymptomCalendarViewModel_AssistedFactory get() {
     // Each get returns a new factory. The providers are handed over rather than their values, so
     // lookup waits until create runs.
-    return newInstance(dispatcherProvider, submissionRepositoryProvider);
+    return newInstance(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, analyticsKeySubmissionCollectorProvider);
   }
 
   /**
@@ -36,13 +46,17 @@ public final class SubmissionSymptomCalendarViewModel_AssistedFactory_Factory im
    */
   public static SubmissionSymptomCalendarViewModel_AssistedFactory_Factory create(
       Provider<DispatcherProvider> dispatcherProvider,
-      Provider<SubmissionRepository> submissionRepositoryProvider) {
-    return new SubmissionSymptomCalendarViewModel_AssistedFactory_Factory(dispatcherProvider, submissionRepositoryProvider);
+      Provider<SubmissionRepository> submissionRepositoryProvider,
+      Provider<AutoSubmission> autoSubmissionProvider,
+      Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider) {
+    return new SubmissionSymptomCalendarViewModel_AssistedFactory_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, analyticsKeySubmissionCollectorProvider);
   }
 
   public static SubmissionSymptomCalendarViewModel_AssistedFactory newInstance(
       Provider<DispatcherProvider> dispatcherProvider,
-      Provider<SubmissionRepository> submissionRepositoryProvider) {
-    return new SubmissionSymptomCalendarViewModel_AssistedFactory(dispatcherProvider, submissionRepositoryProvider);
+      Provider<SubmissionRepository> submissionRepositoryProvider,
+      Provider<AutoSubmission> autoSubmissionProvider,
+      Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider) {
+    return new SubmissionSymptomCalendarViewModel_AssistedFactory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, analyticsKeySubmissionCollectorProvider);
   }
 }
