@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.databinding.HomeCardContainerLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeFragmentLayoutBinding
@@ -22,6 +23,7 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.main.home.items.StatisticsCard
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,6 +72,23 @@ class StatisticsJobTest {
         val remove = waitFor { pages.findViewById<View>(R.id.overflow_menu_button)?.takeIf { it.isShown } }
         touch(remove)
         statisticsPages(activity) { it.localStats.isEmpty() }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `back from a state's districts shows the list of states again`(): Unit = with(OnboardedAppStart) {
+        goOnline()
+        val activity = start()
+        statisticsPages(activity) { it.canAddLocation }
+        tap("Add local figures")
+        tap("Hamburg")
+        waitFor { textsApart(activity).takeIf { "The whole federal state" in it } }
+        (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor { textsApart(activity).takeIf { "Pick a federal state" in it } }
+        val shown = textsApart(activity)
+        assertTrue(shown.toString(), "Pick a federal state" in shown && "Hamburg" in shown)
+        assertFalse(shown.toString(), "The whole federal state" in shown)
     }
 
     /** The home screen's statistics card, once [ready], scrolled to, and its pages. */

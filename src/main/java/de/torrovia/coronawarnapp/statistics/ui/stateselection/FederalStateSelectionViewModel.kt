@@ -2,7 +2,6 @@ package de.torrovia.coronawarnapp.statistics.ui.stateselection
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -14,6 +13,7 @@ import de.torrovia.coronawarnapp.datadonation.analytics.common.labelStringRes
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAFederalState
 import de.torrovia.coronawarnapp.statistics.local.storage.LocalStatisticsConfigStorage
 import de.torrovia.coronawarnapp.statistics.local.storage.SelectedStatisticsLocation
+import de.torrovia.coronawarnapp.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.TimeStamper
 import de.torrovia.coronawarnapp.util.ui.toLazyString
 import de.torrovia.coronawarnapp.util.ui.toResolvingString
@@ -35,7 +35,7 @@ class FederalStateSelectionViewModel @AssistedInject constructor(
 
     val listItems: LiveData<List<ListItem>> = flow { emit(items()) }.asLiveData(context = dispatcherProvider.IO)
 
-    val events = MutableLiveData<Event>()
+    val events = SingleLiveEvent<Event>()
 
     private fun items(): List<ListItem> {
         val federalState = selectedFederalState
