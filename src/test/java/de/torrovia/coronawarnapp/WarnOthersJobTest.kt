@@ -20,10 +20,12 @@ import de.torrovia.coronawarnapp.OnboardedAppStart.touch
 import de.torrovia.coronawarnapp.OnboardedAppStart.typeInto
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
+import de.torrovia.coronawarnapp.coronatest.type.TestIdentifier
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningFragment
 import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment
 import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment
 import kotlinx.coroutines.flow.first
@@ -60,6 +62,7 @@ import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.joda.time.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +74,8 @@ import javax.inject.Provider
 /**
  * Warning others as the app joins it: a TAN entered on the app's screens, consent given there, the finished check-in
  * chosen, the keys sent with it. Scanned PCR tests registered for the user and for family members with a finger's taps;
- * the family members' tests are listed, each opens its result.
+ * the family members' tests are listed, each opens its result; a new test of the user's replaces the old one only once
+ * its consent registers it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoronaWarnApplication::class)
@@ -187,5 +191,48 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
             SubmissionTestResultPendingFragmentArgs.fromBundle(result.requireArguments()).testIdentifier
         }
         assertEquals(2, opened.toSet().size)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun `a scanned PCR test replaces mine once its consent registers it, backing out of the consent keeps mine`() {
+        val activity = start()
+        val tabs = activity.requireViewById<BottomNavigationView>(R.id.main_bottom_navigation)
+        fun scanForMe() {
+            tabs.selectedItemId = R.id.universalScanner
+            ViewModelProvider(screen<QrCodeScannerFragment>(activity))[QrCodeScannerViewModel::class.java]
+                .onScanResult("${PcrQrCodeExtractor.PREFIX}ABCDEF-${UUID.randomUUID()}")
+            screen<TestRegistrationSelectionFragment>(activity)
+            tap("For me")
+        }
+        fun consentAndRegister(): TestIdentifier {
+            screen<SubmissionConsentFragment>(activity)
+            tap("Consent")
+            screen<RequestCovidCertificateFragment>(activity)
+            tap("Disagree")
+            return SubmissionTestResultPendingFragmentArgs.fromBundle(screen<SubmissionTestResultPendingFragment>(activity).requireArguments())
+                .testIdentifier
+        }
+        val repository = held<CoronaTestRepository>()
+        fun active() = blocking { repository.coronaTests.first() }.map { it.identifier }
+        fun recycled() = blocking { repository.recycledCoronaTests.first() }.map { it.identifier }
+        scanForMe()
+        val mine = consentAndRegister()
+
+        scanForMe()
+        screen<SubmissionDeletionWarningFragment>(activity)
+        tap("Continue")
+        screen<SubmissionConsentFragment>(activity)
+        (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        screen<SubmissionDeletionWarningFragment>(activity)
+        assertEquals(listOf(mine), active())
+        assertEquals(emptyList<TestIdentifier>(), recycled())
+
+        tap("Continue")
+        val new = consentAndRegister()
+        assertNotEquals(mine, new)
+        assertEquals(listOf(new), active())
+        assertEquals(listOf(mine), recycled())
     }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Warns that a new test of the type replaces the current one, which goes to the recycle bin; going
- * on, a QR code goes to the consent, a TAN registers its test at once.
+ * on, a QR code goes to the consent, whose registration moves the current test there, a TAN moves
+ * it there and registers its test at once.
  */
 class SubmissionDeletionWarningViewModel @AssistedInject constructor(
     @Assisted private val testRegistrationRequest: TestRegistrationRequest,
@@ -30,7 +31,7 @@ class SubmissionDeletionWarningViewModel @AssistedInject constructor(
     val consent = SingleLiveEvent<CoronaTestQRCode>()
 
     fun deleteExistingAndRegisterNewTest() = launch {
-        submissionRepository.testForType(testRegistrationRequest.type).first()?.let {
+        if (testRegistrationRequest !is CoronaTestQRCode) submissionRepository.testForType(testRegistrationRequest.type).first()?.let {
             recycledCoronaTestsProvider.recycleCoronaTest(it.identifier)
         }
         when (testRegistrationRequest) {
