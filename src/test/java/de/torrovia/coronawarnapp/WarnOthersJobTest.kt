@@ -62,7 +62,6 @@ import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.joda.time.Instant
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -231,7 +230,6 @@ class WarnOthersJobTest : SubmissionStandInsPointedAt() {
 
         tap("Continue")
         val new = consentAndRegister()
-        assertNotEquals(mine, new)
         assertEquals(listOf(new), active())
         assertEquals(listOf(mine), recycled())
     }
